@@ -1,0 +1,200 @@
+package www.aql.com.activities.internation;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class InternationalActivity_ViewBinding$1 extends DebouncingOnClickListener {
+    public static volatile IncrementalChange $change;
+
+    public final InternationalActivity_ViewBinding this$0;
+
+    public final InternationalActivity val$target;
+
+    public InternationalActivity_ViewBinding$1(InternationalActivity_ViewBinding this$0, InternationalActivity target) {
+        super();
+        IncrementalChange change = $change;
+        this.this$0 = this$0;
+        this.val$target = target;
+        InternationalActivity_ViewBinding binding = this$0;
+        InternationalActivity activity = target;
+        // Instant Run: let a hot-swapped implementation rewrite the constructor arguments first
+        if(change != null) {
+            Object[] args = new Object[3];
+            args[0] = args;
+            args[1] = this$0;
+            args[2] = target;
+            Object[] result = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/internation/InternationalActivity_ViewBinding;Lwww/aql/com/activities/internation/InternationalActivity;)Ljava/lang/Object;", args);
+            binding = (InternationalActivity_ViewBinding)args[1];
+            activity = (InternationalActivity)args[2];
+            checkInitArgs(result);
+        }
+
+        if(change != null) {
+            change._access$dispatch("init$body.(Lwww/aql/com/activities/internation/InternationalActivity_ViewBinding$1;Lwww/aql/com/activities/internation/InternationalActivity_ViewBinding;Lwww/aql/com/activities/internation/InternationalActivity;)V", new Object[]{this, binding, activity});
+        }
+    }
+
+    InternationalActivity_ViewBinding$1(Object[] os, InstantReloadException e) {
+        super();
+        String s = (String) os[0];
+        switch (s.hashCode()) {
+            case -2084862646:
+                this.this$0 = (InternationalActivity_ViewBinding) os[1];
+                this.val$target = (InternationalActivity) os[2];
+                break;
+            case 881812182:
+                this.this$0 = null;
+                this.val$target = null;
+                break;
+            default:
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        s, Integer.valueOf(s.hashCode()),
+                        "www/aql/com/activities/internation/InternationalActivity_ViewBinding$1")));
+        }
+    }
+
+    // Rejects rewritten arguments that name no known constructor
+    private static void checkInitArgs(Object[] os) {
+        String s = (String) os[0];
+        switch (s.hashCode()) {
+            case -2084862646:
+            case 881812182:
+                break;
+            default:
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        s, Integer.valueOf(s.hashCode()),
+                        "www/aql/com/activities/internation/InternationalActivity_ViewBinding$1")));
+        }
+    }
+
+    public void doClick(View p) {
+        IncrementalChange change = $change;
+        if(change != null) {
+            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p});
+        } else {
+            this.val$target.onClick();
+        }
+    }
+
+    // Instant Run: gives swapped code access to the superclass methods of this class
+    public static Object access$super(InternationalActivity_ViewBinding$1 listener, String s, Object... os) {
+        try {
+            Object o;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o = listener.super$toString();
+                    break;
+                case -1912803358:
+                    listener.super$onClick((View) os[0]);
+                    o = null;
+                    break;
+                case -1600833221:
+                    listener.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o = null;
+                    break;
+                case -1554832987:
+                    listener.super$finalize();
+                    o = null;
+                    break;
+                case -1166127280:
+                    listener.super$notify();
+                    o = null;
+                    break;
+                case -1021472056:
+                    listener.super$wait(((Number) os[0]).longValue());
+                    o = null;
+                    break;
+                case -712101345:
+                    listener.super$notifyAll();
+                    o = null;
+                    break;
+                case 201261558:
+                    o = listener.super$getClass();
+                    break;
+                case 244142972:
+                    listener.super$wait();
+                    o = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = listener.super$hashCode();
+                        o = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = listener.super$equals(os[0]);
+                        o = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o = listener.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "www/aql/com/activities/internation/InternationalActivity_ViewBinding$1"));
+            }
+            return o;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$onClick(View p0) {
+        super.onClick(p0);
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

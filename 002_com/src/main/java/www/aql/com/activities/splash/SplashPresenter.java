@@ -1,0 +1,190 @@
+package www.aql.com.activities.splash;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import org.xutils.http.RequestParams;
+
+import www.aql.com.entity.response.ConnectionResponse;
+import www.aql.com.utils.NetWorkUtils;
+import www.aql.com.utils.RequestParamsHelper;
+
+public class SplashPresenter implements SplashContact.ISplashPresenter {
+    public static volatile IncrementalChange $change;
+
+
+    SplashContact.ISplashView view;
+
+    // Accessor used by the token callback to reach the view
+    public static SplashContact.ISplashView access$000(SplashPresenter presenter) {
+        IncrementalChange change = $change;
+        return change != null
+                ? (SplashContact.ISplashView) change._access$dispatch("access$000.(Lwww/aql/com/activities/splash/SplashPresenter;)Lwww/aql/com/activities/splash/SplashContact$ISplashView;",
+                new Object[]{presenter}) : presenter.view;
+    }
+
+    public SplashPresenter(SplashContact.ISplashView view) {
+        this.initialize(view);
+    }
+
+    SplashPresenter(Object[] os, InstantReloadException e) {
+        this.initializeFromArgs(os, e);
+    }
+
+    private void initialize(SplashContact.ISplashView view) {
+        IncrementalChange change = $change;
+        // Instant Run: let a hot-swapped implementation rewrite the constructor arguments first
+        if(change != null) {
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = view;
+            Object[] result = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/splash/SplashContact$ISplashView;)Ljava/lang/Object;", args);
+            view = (SplashContact.ISplashView)args[1];
+            this.initializeFromArgs(result, null);
+        }
+        if(change != null) {
+            change._access$dispatch("init$body.(Lwww/aql/com/activities/splash/SplashPresenter;Lwww/aql/com/activities/splash/SplashContact$ISplashView;)V", new Object[]{this, view});
+        } else {
+            this.view = view;
+        }
+    }
+
+    // Selects the constructor body named by the first element of the rewritten arguments
+    private void initializeFromArgs(Object[] os, InstantReloadException e) {
+        String s = (String) os[0];
+        switch (s.hashCode()) {
+            case -1968665286:
+                break;
+            case 877818189:
+                this.initialize((SplashContact.ISplashView) os[1]);
+                break;
+            default:
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        s, Integer.valueOf(s.hashCode()), "www/aql/com/activities/splash/SplashPresenter")));
+        }
+    }
+
+
+    @Override
+    public void loadToken() {
+        IncrementalChange change = $change;
+        if(change != null) {
+            change._access$dispatch("loadToken.()V", new Object[]{this});
+        } else {
+            RequestParams params = RequestParamsHelper.getBaseRequestParam("http://203.0.113.10:8001/auth/gettoken");
+            params.addBodyParameter("appid", "YOUR_APP_ID");
+            params.addBodyParameter("secret", "YOUR_APP_SECRET");
+            NetWorkUtils.getInstance().get(params, new SplashPresenter$1(this), ConnectionResponse.class);
+        }
+
+    }
+
+    // Instant Run: gives swapped code access to the Object methods of this class
+    public static Object access$super(SplashPresenter presenter, String s, Object... os) {
+        try {
+            Object o;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o = presenter.super$toString();
+                    break;
+                case -1600833221:
+                    presenter.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o = null;
+                    break;
+                case -1554832987:
+                    presenter.super$finalize();
+                    o = null;
+                    break;
+                case -1166127280:
+                    presenter.super$notify();
+                    o = null;
+                    break;
+                case -1021472056:
+                    presenter.super$wait(((Number) os[0]).longValue());
+                    o = null;
+                    break;
+                case -712101345:
+                    presenter.super$notifyAll();
+                    o = null;
+                    break;
+                case 201261558:
+                    o = presenter.super$getClass();
+                    break;
+                case 244142972:
+                    presenter.super$wait();
+                    o = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = presenter.super$hashCode();
+                        o = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = presenter.super$equals(os[0]);
+                        o = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o = presenter.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "www/aql/com/activities/splash/SplashPresenter"));
+            }
+            return o;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

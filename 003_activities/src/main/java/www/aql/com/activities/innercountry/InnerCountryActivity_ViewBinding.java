@@ -1,0 +1,227 @@
+package www.aql.com.activities.innercountry;
+
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.View;
+import android.widget.ListView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Finder;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class InnerCountryActivity_ViewBinding<T extends InnerCountryActivity> implements Unbinder {
+  public static volatile IncrementalChange $change;
+  public T target;
+
+  private View view2131492970;
+
+  public InnerCountryActivity_ViewBinding(T target, Finder finder, Object source) {
+    init$0(target, finder, source);
+  }
+
+  InnerCountryActivity_ViewBinding(Object[] os, InstantReloadException e) {
+    init$1(os, e);
+  }
+
+  private void init$0(T target, Finder finder, Object source) {
+    IncrementalChange localIncrementalChange = $change;
+    // When a patch is installed, construction goes through it and the binding body below never
+    // runs, because of the return.
+    if (localIncrementalChange != null) {
+      Object[] args = new Object[4];
+      args[0] = args;
+      args[1] = target;
+      args[2] = finder;
+      args[3] = source;
+      Object[] initArgs = (Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/innercountry/InnerCountryActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)Ljava/lang/Object;", args);
+      target = (T)args[1];
+      finder = (Finder)args[2];
+      source = args[3];
+      init$1(initArgs, null);
+      localIncrementalChange.access$dispatch("init$body.(Lwww/aql/com/activities/innercountry/InnerCountryActivity_ViewBinding;Lwww/aql/com/activities/innercountry/InnerCountryActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)V", new Object[] { this, target, finder, source });
+      return;
+    }
+    // Set before any lookup, so this.target is the marker unbind uses to tell a live binding from
+    // a cleared one.
+    this.target = target;
+
+    // Required lookups: a missing view or one of another type ends binding with an exception that
+    // names the field.
+    target.lv = ((ListView)finder.findRequiredViewAsType(source, 2131492972, "field 'lv'", ListView.class));
+    target.swipe = ((SwipeRefreshLayout)finder.findRequiredViewAsType(source, 2131492971, "field 'swipe'", SwipeRefreshLayout.class));
+    View localView1 = finder.findRequiredView(source, 2131492970, "method 'onClick'");
+    // Kept so unbind can take the listener off this view; otherwise the view would keep holding
+    // the target through the listener.
+    this.view2131492970 = localView1;
+    // The anonymous listener can only capture an effectively final local, and target may have been
+    // reassigned above.
+    final T finalTarget = target;
+    // The debouncing base class lets only one click through before the next frame, so a rapid
+    // double tap calls onClick once.
+    localView1.setOnClickListener(new DebouncingOnClickListener()
+    {
+      public void doClick(View view)
+      {
+        // $change is read again on every click, so a patch installed after binding still takes
+        // effect here.
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+          localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+        }
+        else {
+          finalTarget.onClick();
+        }
+      }
+    });
+  }
+
+  // Selects the constructor chosen by the reloaded code through its signature hash.
+  private void init$1(Object[] os, InstantReloadException e) {
+    String s = (String)os[0];
+    switch (s.hashCode()) {
+      case -1968665286:
+        break;
+      case 716515704:
+        init$0((T)os[1], (Finder)os[2], os[3]);
+        break;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+            s, Integer.valueOf(s.hashCode()),
+            "www/aql/com/activities/innercountry/InnerCountryActivity_ViewBinding"));
+    }
+  }
+
+  public void unbind() {
+    IncrementalChange localIncrementalChange = $change;
+    if (localIncrementalChange != null) {
+      localIncrementalChange.access$dispatch("unbind.()V", new Object[] { this });
+      return;
+    }
+    // A null target means unbind already ran; a second call throws instead of failing on the null
+    // view field.
+    T target = this.target;
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    target.lv = null;
+    target.swipe = null;
+    // The listener is removed before the view reference is dropped, so the view no longer reaches
+    // the target.
+    this.view2131492970.setOnClickListener(null);
+    this.view2131492970 = null;
+    // Cleared last, so any earlier step that throws leaves the binding marked as live.
+    this.target = null;
+  }
+
+  // Lets reloaded code call the superclass methods by signature hash.
+  public static Object access$super(InnerCountryActivity_ViewBinding binding, String s, Object... os) {
+    try {
+      Object o;
+      switch (s.hashCode()) {
+        case -2128160755:
+          o = binding.super$toString();
+          break;
+        case -1600833221:
+          binding.super$wait(((Number)os[0]).longValue(), ((Number)os[1]).intValue());
+          o = null;
+          break;
+        case -1554832987:
+          binding.super$finalize();
+          o = null;
+          break;
+        case -1166127280:
+          binding.super$notify();
+          o = null;
+          break;
+        case -1021472056:
+          binding.super$wait(((Number)os[0]).longValue());
+          o = null;
+          break;
+        case -712101345:
+          binding.super$notifyAll();
+          o = null;
+          break;
+        case 201261558:
+          o = binding.super$getClass();
+          break;
+        case 244142972:
+          binding.super$wait();
+          o = null;
+          break;
+        case 1403628309:
+          {
+            int hashCode = binding.super$hashCode();
+            o = new Integer(hashCode);
+            break;
+          }
+        case 1814730534:
+          {
+            boolean equals = binding.super$equals(os[0]);
+            o = new Boolean(equals);
+            break;
+          }
+        case 2025021518:
+          o = binding.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              s, Integer.valueOf(s.hashCode()),
+              "www/aql/com/activities/innercountry/InnerCountryActivity_ViewBinding"));
+      }
+      return o;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T)thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$wait(long p0, int p1) throws InterruptedException {
+    super.wait(p0, p1);
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$notify() {
+    super.notify();
+  }
+
+  private void super$wait(long p0) throws InterruptedException {
+    super.wait(p0);
+  }
+
+  private void super$notifyAll() {
+    super.notifyAll();
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object p0) {
+    return super.equals(p0);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}
