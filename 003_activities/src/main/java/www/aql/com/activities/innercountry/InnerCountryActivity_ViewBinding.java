@@ -35,12 +35,12 @@ public class InnerCountryActivity_ViewBinding<T extends InnerCountryActivity> im
       args[1] = target;
       args[2] = finder;
       args[3] = source;
-      Object[] initArgs = (Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/innercountry/InnerCountryActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/innercountry/InnerCountryActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)Ljava/lang/Object;", args);
       target = (T)args[1];
       finder = (Finder)args[2];
       source = args[3];
       init$1(initArgs, null);
-      localIncrementalChange.access$dispatch("init$body.(Lwww/aql/com/activities/innercountry/InnerCountryActivity_ViewBinding;Lwww/aql/com/activities/innercountry/InnerCountryActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)V", new Object[] { this, target, finder, source });
+      localIncrementalChange._access$dispatch("init$body.(Lwww/aql/com/activities/innercountry/InnerCountryActivity_ViewBinding;Lwww/aql/com/activities/innercountry/InnerCountryActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)V", new Object[] { this, target, finder, source });
       return;
     }
     // Set before any lookup, so this.target is the marker unbind uses to tell a live binding from
@@ -68,7 +68,7 @@ public class InnerCountryActivity_ViewBinding<T extends InnerCountryActivity> im
         // effect here.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-          localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+          localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
         }
         else {
           finalTarget.onClick();
@@ -96,7 +96,7 @@ public class InnerCountryActivity_ViewBinding<T extends InnerCountryActivity> im
   public void unbind() {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange.access$dispatch("unbind.()V", new Object[] { this });
+      localIncrementalChange._access$dispatch("unbind.()V", new Object[] { this });
       return;
     }
     // A null target means unbind already ran; a second call throws instead of failing on the null
