@@ -2,7 +2,9 @@ package www.aql.com.activities.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
@@ -14,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
@@ -66,6 +69,12 @@ public class MainActivityTest {
             ColumnInfo column = intent.getParcelableExtra(ColumnInfo.class.getName());
             assertEquals(10000 + i, column.columnid);
         }
+        ColumnInfo unknown = new ColumnInfo();
+        unknown.columnid = 10004;
+        main.getColumnList().add(unknown);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        columns.performItemClick(null, 4, 4);
+        assertNull(AppTestSupport.nextStarted());
     }
 
     @Test

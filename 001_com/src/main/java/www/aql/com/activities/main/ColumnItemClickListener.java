@@ -37,7 +37,7 @@ class ColumnItemClickListener implements AdapterView.OnItemClickListener {
         //首页某一栏目被点击后开启的activity
         int cityid = (int) mainActivity.getColumnList().get(position).columnid;
         // columnid is narrowed to int for the switch. Ids 10000 to 10003 each pick their own
-        // screen.
+        // screen; any other id has none, and opens nothing.
         switch (cityid) {
             case 10000:
                 intent.setClass(mainActivity, InternationalActivity.class);
@@ -52,6 +52,7 @@ class ColumnItemClickListener implements AdapterView.OnItemClickListener {
                 intent.setClass(mainActivity, MoreActivity.class);
                 break;
             default:
+                return;
         }
         mainActivity.startActivity(intent);
     }
