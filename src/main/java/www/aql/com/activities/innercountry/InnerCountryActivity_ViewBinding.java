@@ -11,6 +11,8 @@ import butterknife.internal.Finder;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import www.aql.com.R;
+
 public class InnerCountryActivity_ViewBinding<T extends InnerCountryActivity> implements Unbinder {
   public static volatile IncrementalChange $change;
   public T target;
@@ -49,9 +51,9 @@ public class InnerCountryActivity_ViewBinding<T extends InnerCountryActivity> im
 
     // Required lookups: a missing view or one of another type ends binding with an exception that
     // names the field.
-    target.lv = ((ListView)finder.findRequiredViewAsType(source, 2131492972, "field 'lv'", ListView.class));
-    target.swipe = ((SwipeRefreshLayout)finder.findRequiredViewAsType(source, 2131492971, "field 'swipe'", SwipeRefreshLayout.class));
-    View localView1 = finder.findRequiredView(source, 2131492970, "method 'onClick'");
+    target.lv = ((ListView)finder.findRequiredViewAsType(source, R.id.lv, "field 'lv'", ListView.class));
+    target.swipe = ((SwipeRefreshLayout)finder.findRequiredViewAsType(source, R.id.ly_swipe, "field 'swipe'", SwipeRefreshLayout.class));
+    View localView1 = finder.findRequiredView(source, R.id.lv_menu_international, "method 'onClick'");
     // Kept so unbind can take the listener off this view; otherwise the view would keep holding
     // the target through the listener.
     this.view2131492970 = localView1;
