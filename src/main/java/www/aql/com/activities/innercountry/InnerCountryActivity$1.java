@@ -38,7 +38,7 @@ public class InnerCountryActivity$1 implements SwipeRefreshLayout.OnRefreshListe
             // use.
             args[0] = args;
             args[1] = activity;
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/innercountry/InnerCountryActivity;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/innercountry/InnerCountryActivity;)Ljava/lang/Object;", args);
             // Read again after dispatch because the patched init$args may have replaced the
             // activity in slot 1; init$body below receives that replacement.
             activity = (InnerCountryActivity)args[1];
@@ -46,7 +46,7 @@ public class InnerCountryActivity$1 implements SwipeRefreshLayout.OnRefreshListe
         }
 
         if (change != null) {
-            change._access$dispatch("init$body.(Lwww/aql/com/activities/innercountry/InnerCountryActivity$1;Lwww/aql/com/activities/innercountry/InnerCountryActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lwww/aql/com/activities/innercountry/InnerCountryActivity$1;Lwww/aql/com/activities/innercountry/InnerCountryActivity;)V", new Object[]{this, activity});
         }
 
     }
@@ -73,7 +73,7 @@ public class InnerCountryActivity$1 implements SwipeRefreshLayout.OnRefreshListe
         // With a patch loaded, the whole original body is skipped and only the patched onRefresh
         // runs.
         if (change != null) {
-            change._access$dispatch("onRefresh.()V", new Object[]{this});
+            change.access$dispatch("onRefresh.()V", new Object[]{this});
         } else {
             ReqRoutes routes = new ReqRoutes();
             routes.columnid = InnerCountryActivity.access$000(this.this$0).columnid;

@@ -38,7 +38,7 @@ public class InnerCountryActivity$2 implements AdapterView.OnItemClickListener {
             // arguments and return a descriptor in a new array.
             args[0] = args;
             args[1] = activity;
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/innercountry/InnerCountryActivity;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/innercountry/InnerCountryActivity;)Ljava/lang/Object;", args);
             // The patched init$args may have swapped the activity in slot 1, so the value is read
             // again before init$body.
             activity = (InnerCountryActivity)args[1];
@@ -46,7 +46,7 @@ public class InnerCountryActivity$2 implements AdapterView.OnItemClickListener {
         }
 
         if (change != null) {
-            change._access$dispatch("init$body.(Lwww/aql/com/activities/innercountry/InnerCountryActivity$2;Lwww/aql/com/activities/innercountry/InnerCountryActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lwww/aql/com/activities/innercountry/InnerCountryActivity$2;Lwww/aql/com/activities/innercountry/InnerCountryActivity;)V", new Object[]{this, activity});
         }
 
     }
@@ -75,7 +75,7 @@ public class InnerCountryActivity$2 implements AdapterView.OnItemClickListener {
         if (change != null) {
             // position and id are boxed because the dispatch takes an Object array.
             Object[] args = new Object[]{this, parent, view, new Integer(position), new Long(id)};
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", args);
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", args);
         } else {
             // ListView positions count header rows, so the header count is subtracted before
             // indexing the route list. With one header, position 3 maps to index 2.

@@ -32,7 +32,7 @@ public class InnerCountryActivity$3 implements ViewPager.OnPageChangeListener {
             // in place and return a descriptor.
             args[0] = args;
             args[1] = activity;
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/innercountry/InnerCountryActivity;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/innercountry/InnerCountryActivity;)Ljava/lang/Object;", args);
             // Read again after dispatch because the patched init$args may have replaced the
             // activity; init$body gets the replaced one.
             activity = (InnerCountryActivity)args[1];
@@ -40,7 +40,7 @@ public class InnerCountryActivity$3 implements ViewPager.OnPageChangeListener {
         }
 
         if (change != null) {
-            change._access$dispatch("init$body.(Lwww/aql/com/activities/innercountry/InnerCountryActivity$3;Lwww/aql/com/activities/innercountry/InnerCountryActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lwww/aql/com/activities/innercountry/InnerCountryActivity$3;Lwww/aql/com/activities/innercountry/InnerCountryActivity;)V", new Object[]{this, activity});
         }
 
     }
@@ -71,7 +71,7 @@ public class InnerCountryActivity$3 implements ViewPager.OnPageChangeListener {
         if (change != null) {
             // The primitive arguments are boxed because the dispatch takes an Object array.
             Object[] args = new Object[]{this, new Integer(position), new Float(positionOffset), new Integer(positionOffsetPixels)};
-            change._access$dispatch("onPageScrolled.(IFI)V", args);
+            change.access$dispatch("onPageScrolled.(IFI)V", args);
         }
 
     }
@@ -83,7 +83,7 @@ public class InnerCountryActivity$3 implements ViewPager.OnPageChangeListener {
     public void onPageSelected(int position) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onPageSelected.(I)V", new Object[]{this, new Integer(position)});
+            change.access$dispatch("onPageSelected.(I)V", new Object[]{this, new Integer(position)});
         } else {
             ((RadioButton)InnerCountryActivity.access$600(this.this$0).getChildAt(position)).setChecked(true);
         }
@@ -95,7 +95,7 @@ public class InnerCountryActivity$3 implements ViewPager.OnPageChangeListener {
     public void onPageScrollStateChanged(int state) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onPageScrollStateChanged.(I)V", new Object[]{this, new Integer(state)});
+            change.access$dispatch("onPageScrollStateChanged.(I)V", new Object[]{this, new Integer(state)});
         }
 
     }

@@ -25,7 +25,7 @@ public final class InnerCountryActivity_ViewBinder implements ViewBinder<InnerCo
         IncrementalChange change = $change;
         // Without a patch, each call builds a new InnerCountryActivity_ViewBinding from the
         // target, finder and source and returns it as the Unbinder.
-        return change != null ? (Unbinder)change._access$dispatch("bind.(Lbutterknife/internal/Finder;Lwww/aql/com/activities/innercountry/InnerCountryActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[]{this, finder, target, source}) : new InnerCountryActivity_ViewBinding<>(target, finder, source);
+        return change != null ? (Unbinder)change.access$dispatch("bind.(Lbutterknife/internal/Finder;Lwww/aql/com/activities/innercountry/InnerCountryActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[]{this, finder, target, source}) : new InnerCountryActivity_ViewBinding<>(target, finder, source);
     }
 
     private void initialize() {
@@ -37,13 +37,13 @@ public final class InnerCountryActivity_ViewBinder implements ViewBinder<InnerCo
             args[0] = args;
             // The array returned by init$args goes straight to initializeFrom; its slot 0 must be
             // a String, or the cast there fails.
-            initializeFrom((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initializeFrom((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
 
         if (change != null) {
             // init$body runs after init$args has been handled, so patched construction sees a
             // fully initialised instance.
-            change._access$dispatch("init$body.(Lwww/aql/com/activities/innercountry/InnerCountryActivity_ViewBinder;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lwww/aql/com/activities/innercountry/InnerCountryActivity_ViewBinder;)V", new Object[]{this});
         }
 
     }

@@ -37,12 +37,12 @@ public class InnerCountryActivity_ViewBinding<T extends InnerCountryActivity> im
       args[1] = target;
       args[2] = finder;
       args[3] = source;
-      Object[] initArgs = (Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/innercountry/InnerCountryActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/innercountry/InnerCountryActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)Ljava/lang/Object;", args);
       target = (T)args[1];
       finder = (Finder)args[2];
       source = args[3];
       init$1(initArgs, null);
-      localIncrementalChange._access$dispatch("init$body.(Lwww/aql/com/activities/innercountry/InnerCountryActivity_ViewBinding;Lwww/aql/com/activities/innercountry/InnerCountryActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)V", new Object[] { this, target, finder, source });
+      localIncrementalChange.access$dispatch("init$body.(Lwww/aql/com/activities/innercountry/InnerCountryActivity_ViewBinding;Lwww/aql/com/activities/innercountry/InnerCountryActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)V", new Object[] { this, target, finder, source });
       return;
     }
     // Set before any lookup, so this.target is the marker unbind uses to tell a live binding from
@@ -70,7 +70,7 @@ public class InnerCountryActivity_ViewBinding<T extends InnerCountryActivity> im
         // effect here.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-          localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+          localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
         }
         else {
           finalTarget.onClick();
@@ -98,7 +98,7 @@ public class InnerCountryActivity_ViewBinding<T extends InnerCountryActivity> im
   public void unbind() {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("unbind.()V", new Object[] { this });
+      localIncrementalChange.access$dispatch("unbind.()V", new Object[] { this });
       return;
     }
     // A null target means unbind already ran; a second call throws instead of failing on the null

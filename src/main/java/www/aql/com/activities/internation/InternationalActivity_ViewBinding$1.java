@@ -27,14 +27,14 @@ public class InternationalActivity_ViewBinding$1 extends DebouncingOnClickListen
             args[0] = args;
             args[1] = this$0;
             args[2] = target;
-            Object[] result = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/internation/InternationalActivity_ViewBinding;Lwww/aql/com/activities/internation/InternationalActivity;)Ljava/lang/Object;", args);
+            Object[] result = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/internation/InternationalActivity_ViewBinding;Lwww/aql/com/activities/internation/InternationalActivity;)Ljava/lang/Object;", args);
             binding = (InternationalActivity_ViewBinding)args[1];
             activity = (InternationalActivity)args[2];
             checkInitArgs(result);
         }
 
         if(change != null) {
-            change._access$dispatch("init$body.(Lwww/aql/com/activities/internation/InternationalActivity_ViewBinding$1;Lwww/aql/com/activities/internation/InternationalActivity_ViewBinding;Lwww/aql/com/activities/internation/InternationalActivity;)V", new Object[]{this, binding, activity});
+            change.access$dispatch("init$body.(Lwww/aql/com/activities/internation/InternationalActivity_ViewBinding$1;Lwww/aql/com/activities/internation/InternationalActivity_ViewBinding;Lwww/aql/com/activities/internation/InternationalActivity;)V", new Object[]{this, binding, activity});
         }
     }
 
@@ -74,7 +74,7 @@ public class InternationalActivity_ViewBinding$1 extends DebouncingOnClickListen
     public void doClick(View p) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p});
         } else {
             this.val$target.onClick();
         }

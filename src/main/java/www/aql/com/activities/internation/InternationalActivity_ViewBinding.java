@@ -37,14 +37,14 @@ public class InternationalActivity_ViewBinding<T extends InternationalActivity> 
             args[1] = target;
             args[2] = finder;
             args[3] = source;
-            Object[] result = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/internation/InternationalActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] result = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/internation/InternationalActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)Ljava/lang/Object;", args);
             target = (T) args[1];
             finder = (Finder) args[2];
             source = args[3];
             this.initializeFromArgs(result, null);
         }
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lwww/aql/com/activities/internation/InternationalActivity_ViewBinding;Lwww/aql/com/activities/internation/InternationalActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)V",
                     new Object[]{this, target, finder, source});
         } else {
@@ -78,7 +78,7 @@ public class InternationalActivity_ViewBinding<T extends InternationalActivity> 
     public void unbind() {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("unbind.()V", new Object[]{this});
+            change.access$dispatch("unbind.()V", new Object[]{this});
         } else {
             InternationalActivity target = (InternationalActivity) this.target;
             if (target == null) {

@@ -34,7 +34,7 @@ public final class LoginActivity_ViewBinder implements ViewBinder<LoginActivity>
     // With no replacement installed, every call builds a new LoginActivity_ViewBinding, which
     // looks up the views at once.
     if ((change != null)) {
-      return (Unbinder) change._access$dispatch(
+      return (Unbinder) change.access$dispatch(
         "bind.(Lbutterknife/internal/Finder;Lwww/aql/com/activities/login/LoginActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;",
       new Object[] { this, finder, target, source });
     }
@@ -108,10 +108,10 @@ public final class LoginActivity_ViewBinder implements ViewBinder<LoginActivity>
       // The array holds itself in slot 0. The dispatched init$args returns the array that init$1
       // reads, and its slot 0 must be a String signature.
       args[0] = args;
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if ((change != null)) {
-      change._access$dispatch(
+      change.access$dispatch(
         "init$body.(Lwww/aql/com/activities/login/LoginActivity_ViewBinder;)V",
       new Object[] { this });
     }

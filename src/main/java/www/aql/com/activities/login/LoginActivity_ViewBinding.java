@@ -35,7 +35,7 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
   public void unbind() {
     IncrementalChange change = $change;
     if ((change != null)) {
-      change._access$dispatch(
+      change.access$dispatch(
         "unbind.()V",
       new Object[] { this });
       // With a replacement installed, neither the fields nor target are touched here.
@@ -134,7 +134,7 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
       args[1] = target;
       args[2] = finder;
       args[3] = source;
-      Object[] initArgs = (Object[]) change._access$dispatch(
+      Object[] initArgs = (Object[]) change.access$dispatch(
         "init$args.([Ljava/lang/Object;Lwww/aql/com/activities/login/LoginActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)Ljava/lang/Object;",
       args);
       // The dispatched init$args may have replaced the arguments in the array, so they are read
@@ -145,7 +145,7 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
       init$1(initArgs, null);
     }
     if ((change != null)) {
-      change._access$dispatch(
+      change.access$dispatch(
         "init$body.(Lwww/aql/com/activities/login/LoginActivity_ViewBinding;Lwww/aql/com/activities/login/LoginActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)V",
       new Object[] { this, target, finder, source });
       // The replacement body does the binding, and none of the lookups below run.

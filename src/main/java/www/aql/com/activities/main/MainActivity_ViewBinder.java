@@ -31,7 +31,7 @@ public final class MainActivity_ViewBinder
     if (change != null) {
       // The receiver goes first, then the arguments in order; the result must be an Unbinder or
       // the cast fails.
-      return (Unbinder) change._access$dispatch("bind.(Lbutterknife/internal/Finder;Lwww/aql/com/activities/main/MainActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[] { this, finder, target, source });
+      return (Unbinder) change.access$dispatch("bind.(Lbutterknife/internal/Finder;Lwww/aql/com/activities/main/MainActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[] { this, finder, target, source });
     }
 
     // The binding looks up its views in its constructor, so a missing required view fails here
@@ -113,10 +113,10 @@ public final class MainActivity_ViewBinder
       // The array is its own first element. The array returned by the dispatch must start with a
       // signature string, which initFromArgs switches on.
       args[0] = args;
-      initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lwww/aql/com/activities/main/MainActivity_ViewBinder;)V",
+      change.access$dispatch("init$body.(Lwww/aql/com/activities/main/MainActivity_ViewBinder;)V",
           new Object[] { this });
     }
   }

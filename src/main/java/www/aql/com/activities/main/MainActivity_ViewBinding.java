@@ -34,7 +34,7 @@ public class MainActivity_ViewBinding<T extends MainActivity>
     if (change != null) {
       // With a change installed, the dispatched code replaces the whole method, so nothing below
       // runs and no fields are cleared here.
-      change._access$dispatch("unbind.()V", new Object[] { this });
+      change.access$dispatch("unbind.()V", new Object[] { this });
       return;
     }
 
@@ -123,7 +123,7 @@ public class MainActivity_ViewBinding<T extends MainActivity>
       args[1] = target;
       args[2] = finder;
       args[3] = source;
-      Object[] dispatched = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/main/MainActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] dispatched = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/main/MainActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)Ljava/lang/Object;",
           args);
       // The parameters are read back from the array after dispatch, so any values the dispatched
       // call placed there replace the originals.
@@ -135,7 +135,7 @@ public class MainActivity_ViewBinding<T extends MainActivity>
     if (change != null) {
       // With a change installed, this dispatched body replaces the normal one: target is not
       // stored and no views are looked up.
-      change._access$dispatch("init$body.(Lwww/aql/com/activities/main/MainActivity_ViewBinding;Lwww/aql/com/activities/main/MainActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lwww/aql/com/activities/main/MainActivity_ViewBinding;Lwww/aql/com/activities/main/MainActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)V",
           new Object[] { this, target, finder, source });
     }
     else

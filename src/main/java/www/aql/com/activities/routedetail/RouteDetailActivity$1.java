@@ -35,7 +35,7 @@ public class RouteDetailActivity$1 implements AdapterView.OnItemClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // The dispatch takes an Object array, so the int and long arguments are boxed.
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
                     new Object[]{this, parent, view, new Integer(position), new Long(id)});
         }
     }
@@ -116,12 +116,12 @@ public class RouteDetailActivity$1 implements AdapterView.OnItemClickListener {
             // constructor signature string.
             args[0] = args;
             args[1] = owner;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/routedetail/RouteDetailActivity;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/routedetail/RouteDetailActivity;)Ljava/lang/Object;",
                     args);
             // Read back in case the patch replaced the argument.
             owner = (RouteDetailActivity) args[1];
             init$1(initArgs, null);
-            change._access$dispatch("init$body.(Lwww/aql/com/activities/routedetail/RouteDetailActivity$1;Lwww/aql/com/activities/routedetail/RouteDetailActivity;)V",
+            change.access$dispatch("init$body.(Lwww/aql/com/activities/routedetail/RouteDetailActivity$1;Lwww/aql/com/activities/routedetail/RouteDetailActivity;)V",
                     new Object[]{this, owner});
         }
     }

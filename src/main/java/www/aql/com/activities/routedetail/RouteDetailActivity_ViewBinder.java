@@ -31,7 +31,7 @@ public final class RouteDetailActivity_ViewBinder implements ViewBinder<RouteDet
     if (localIncrementalChange != null) {
       // A patched bind decides the binding completely, and the caller gets whatever Unbinder the
       // patch returns.
-      return (Unbinder) localIncrementalChange._access$dispatch("bind.(Lbutterknife/internal/Finder;Lwww/aql/com/activities/routedetail/RouteDetailActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[] { this, finder, target, source });
+      return (Unbinder) localIncrementalChange.access$dispatch("bind.(Lbutterknife/internal/Finder;Lwww/aql/com/activities/routedetail/RouteDetailActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[] { this, finder, target, source });
     }
     else
       return new RouteDetailActivity_ViewBinding<>(target, finder, source);
@@ -108,11 +108,11 @@ public final class RouteDetailActivity_ViewBinder implements ViewBinder<RouteDet
       // Slot 0 holds the array itself. The returned array's slot 0 must be the constructor
       // signature string that init$1 switches on.
       args[0] = args;
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     // The body hook runs only after init$1 has handled the arguments returned above.
     if (change != null) {
-      change._access$dispatch("init$body.(Lwww/aql/com/activities/routedetail/RouteDetailActivity_ViewBinder;)V",
+      change.access$dispatch("init$body.(Lwww/aql/com/activities/routedetail/RouteDetailActivity_ViewBinder;)V",
           new Object[] { this });
     }
   }

@@ -112,7 +112,7 @@ public class RouteDetailActivity_ViewBinding<T extends RouteDetailActivity> impl
             args[1] = target;
             args[2] = finder;
             args[3] = source;
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/routedetail/RouteDetailActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/routedetail/RouteDetailActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)Ljava/lang/Object;", args);
             target = (T) args[1];
             finder = (Finder) args[2];
             source = args[3];
@@ -122,7 +122,7 @@ public class RouteDetailActivity_ViewBinding<T extends RouteDetailActivity> impl
         }
         if (incrementalChange != null) {
             // When a patch is present, its body replaces all of the view lookups below.
-            incrementalChange._access$dispatch("init$body.(Lwww/aql/com/activities/routedetail/RouteDetailActivity_ViewBinding;Lwww/aql/com/activities/routedetail/RouteDetailActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)V", new Object[]{this, target, finder, source});
+            incrementalChange.access$dispatch("init$body.(Lwww/aql/com/activities/routedetail/RouteDetailActivity_ViewBinding;Lwww/aql/com/activities/routedetail/RouteDetailActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)V", new Object[]{this, target, finder, source});
             return;
         }
         // Every lookup is required. A missing id or a view of a different type makes binding fail
@@ -177,7 +177,7 @@ public class RouteDetailActivity_ViewBinding<T extends RouteDetailActivity> impl
     public void unbind() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.()V", new Object[]{this});
+            incrementalChange.access$dispatch("unbind.()V", new Object[]{this});
             return;
         }
         // Copied to a local so that the null check and the clears below use one value.

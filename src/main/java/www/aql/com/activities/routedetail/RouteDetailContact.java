@@ -109,10 +109,10 @@ public class RouteDetailContact {
         if (incrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lwww/aql/com/activities/routedetail/RouteDetailContact;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lwww/aql/com/activities/routedetail/RouteDetailContact;)V", new Object[]{this});
         }
     }
 

@@ -26,7 +26,7 @@ public class RouteDetailPresenter implements RouteDetailContact.IRouteDetailPres
     public static RouteDetailContact.IRouteDetailView access$000(RouteDetailPresenter presenter) {
         IncrementalChange incrementalChange = $change;
         return incrementalChange != null
-                ? (RouteDetailContact.IRouteDetailView) incrementalChange._access$dispatch("access$000.(Lwww/aql/com/activities/routedetail/RouteDetailPresenter;)Lwww/aql/com/activities/routedetail/RouteDetailContact$IRouteDetailView;", new Object[]{presenter})
+                ? (RouteDetailContact.IRouteDetailView) incrementalChange.access$dispatch("access$000.(Lwww/aql/com/activities/routedetail/RouteDetailPresenter;)Lwww/aql/com/activities/routedetail/RouteDetailContact$IRouteDetailView;", new Object[]{presenter})
                 : presenter.view;
     }
 
@@ -101,7 +101,7 @@ public class RouteDetailPresenter implements RouteDetailContact.IRouteDetailPres
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = view;
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/routedetail/RouteDetailContact$IRouteDetailView;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/routedetail/RouteDetailContact$IRouteDetailView;)Ljava/lang/Object;", args);
             // The patch may replace the argument, so view is read back from the array before
             // init$1 runs.
             view = (RouteDetailContact.IRouteDetailView) args[1];
@@ -110,7 +110,7 @@ public class RouteDetailPresenter implements RouteDetailContact.IRouteDetailPres
         // When a patch is present, its body decides what is stored. Otherwise the view is stored
         // directly.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lwww/aql/com/activities/routedetail/RouteDetailPresenter;Lwww/aql/com/activities/routedetail/RouteDetailContact$IRouteDetailView;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("init$body.(Lwww/aql/com/activities/routedetail/RouteDetailPresenter;Lwww/aql/com/activities/routedetail/RouteDetailContact$IRouteDetailView;)V", new Object[]{this, view});
         } else {
             this.view = view;
         }
@@ -139,7 +139,7 @@ public class RouteDetailPresenter implements RouteDetailContact.IRouteDetailPres
         RequestParams requestParams;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("loadEvaluation.(Ljava/lang/String;II)V", new Object[]{this, routeid, new Integer(page), new Integer(rows)});
+            incrementalChange.access$dispatch("loadEvaluation.(Ljava/lang/String;II)V", new Object[]{this, routeid, new Integer(page), new Integer(rows)});
             return;
         }
         requestParams = RequestParamsHelper.getBaseRequestParam("http://203.0.113.10:8001/API/GetRouteReviews");

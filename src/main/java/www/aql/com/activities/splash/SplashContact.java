@@ -37,10 +37,10 @@ public class SplashContact {
         if(change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            this.initializeFromArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            this.initializeFromArgs((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if(change != null) {
-            change._access$dispatch("init$body.(Lwww/aql/com/activities/splash/SplashContact;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lwww/aql/com/activities/splash/SplashContact;)V", new Object[]{this});
         }
     }
 

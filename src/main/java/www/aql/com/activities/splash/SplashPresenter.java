@@ -19,7 +19,7 @@ public class SplashPresenter implements SplashContact.ISplashPresenter {
     public static SplashContact.ISplashView access$000(SplashPresenter presenter) {
         IncrementalChange change = $change;
         return change != null
-                ? (SplashContact.ISplashView) change._access$dispatch("access$000.(Lwww/aql/com/activities/splash/SplashPresenter;)Lwww/aql/com/activities/splash/SplashContact$ISplashView;",
+                ? (SplashContact.ISplashView) change.access$dispatch("access$000.(Lwww/aql/com/activities/splash/SplashPresenter;)Lwww/aql/com/activities/splash/SplashContact$ISplashView;",
                 new Object[]{presenter}) : presenter.view;
     }
 
@@ -38,12 +38,12 @@ public class SplashPresenter implements SplashContact.ISplashPresenter {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = view;
-            Object[] result = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/splash/SplashContact$ISplashView;)Ljava/lang/Object;", args);
+            Object[] result = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/splash/SplashContact$ISplashView;)Ljava/lang/Object;", args);
             view = (SplashContact.ISplashView)args[1];
             this.initializeFromArgs(result, null);
         }
         if(change != null) {
-            change._access$dispatch("init$body.(Lwww/aql/com/activities/splash/SplashPresenter;Lwww/aql/com/activities/splash/SplashContact$ISplashView;)V", new Object[]{this, view});
+            change.access$dispatch("init$body.(Lwww/aql/com/activities/splash/SplashPresenter;Lwww/aql/com/activities/splash/SplashContact$ISplashView;)V", new Object[]{this, view});
         } else {
             this.view = view;
         }
@@ -69,7 +69,7 @@ public class SplashPresenter implements SplashContact.ISplashPresenter {
     public void loadToken() {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("loadToken.()V", new Object[]{this});
+            change.access$dispatch("loadToken.()V", new Object[]{this});
         } else {
             RequestParams params = RequestParamsHelper.getBaseRequestParam("http://203.0.113.10:8001/auth/gettoken");
             params.addBodyParameter("appid", "YOUR_APP_ID");
