@@ -80,7 +80,7 @@ public class InnerCountryActivity$2 implements AdapterView.OnItemClickListener {
             // ListView positions count header rows, so the header count is subtracted before
             // indexing the route list. With one header, position 3 maps to index 2.
             int positionIndex = position - this.this$0.lv.getHeaderViewsCount();
-            Route route = (Route)InnerCountryActivity.access$400(this.this$0).get(positionIndex);
+            Route route = InnerCountryActivity.access$400(this.this$0).get(positionIndex);
             Bundle data = new Bundle();
             // The route is stored under Route's class name, so the receiving activity must read it
             // with that same key. putParcelable compiles only because Route is Parcelable.

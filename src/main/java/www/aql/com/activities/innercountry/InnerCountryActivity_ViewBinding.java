@@ -51,8 +51,8 @@ public class InnerCountryActivity_ViewBinding<T extends InnerCountryActivity> im
 
     // Required lookups: a missing view or one of another type ends binding with an exception that
     // names the field.
-    target.lv = ((ListView)finder.findRequiredViewAsType(source, R.id.lv, "field 'lv'", ListView.class));
-    target.swipe = ((SwipeRefreshLayout)finder.findRequiredViewAsType(source, R.id.ly_swipe, "field 'swipe'", SwipeRefreshLayout.class));
+    target.lv = finder.findRequiredViewAsType(source, R.id.lv, "field 'lv'", ListView.class);
+    target.swipe = finder.findRequiredViewAsType(source, R.id.ly_swipe, "field 'swipe'", SwipeRefreshLayout.class);
     View localView1 = finder.findRequiredView(source, R.id.lv_menu_international, "method 'onClick'");
     // Kept so unbind can take the listener off this view; otherwise the view would keep holding
     // the target through the listener.

@@ -15,7 +15,6 @@ public class InternationalActivity_ViewBinding$1 extends DebouncingOnClickListen
     public final InternationalActivity val$target;
 
     public InternationalActivity_ViewBinding$1(InternationalActivity_ViewBinding this$0, InternationalActivity target) {
-        super();
         IncrementalChange change = $change;
         this.this$0 = this$0;
         this.val$target = target;
@@ -39,7 +38,6 @@ public class InternationalActivity_ViewBinding$1 extends DebouncingOnClickListen
     }
 
     InternationalActivity_ViewBinding$1(Object[] os, InstantReloadException e) {
-        super();
         String s = (String) os[0];
         switch (s.hashCode()) {
             case -2084862646:

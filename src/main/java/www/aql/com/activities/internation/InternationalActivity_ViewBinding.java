@@ -49,11 +49,11 @@ public class InternationalActivity_ViewBinding<T extends InternationalActivity> 
                     new Object[]{this, target, finder, source});
         } else {
             this.target = target;
-            target.lv = ((ListView) finder.findRequiredViewAsType(source, R.id.lv, "field 'lv'", ListView.class));
-            target.swipe = ((SwipeRefreshLayout) finder.findRequiredViewAsType(source, R.id.ly_swipe, "field \'swipe\'", SwipeRefreshLayout.class));
+            target.lv = finder.findRequiredViewAsType(source, R.id.lv, "field 'lv'", ListView.class);
+            target.swipe = finder.findRequiredViewAsType(source, R.id.ly_swipe, "field 'swipe'", SwipeRefreshLayout.class);
 
             View view;
-            view = finder.findRequiredView(source, R.id.lv_menu_international, "method \'onClick\'");
+            view = finder.findRequiredView(source, R.id.lv_menu_international, "method 'onClick'");
             this.view2131492970 = view;
             view.setOnClickListener(new InternationalActivity_ViewBinding$1(this, target));
         }
@@ -66,7 +66,7 @@ public class InternationalActivity_ViewBinding<T extends InternationalActivity> 
             case -1968665286:
                 break;
             case 1503000088:
-                this.initialize((T) (InternationalActivity) os[1], (Finder) os[2], os[3]);
+                this.initialize((T) os[1], (Finder) os[2], os[3]);
                 break;
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -80,7 +80,7 @@ public class InternationalActivity_ViewBinding<T extends InternationalActivity> 
         if(change != null) {
             change.access$dispatch("unbind.()V", new Object[]{this});
         } else {
-            InternationalActivity target = (InternationalActivity) this.target;
+            T target = this.target;
             if (target == null) {
                 throw new IllegalStateException("Bindings already cleared.");
             } else {

@@ -22,7 +22,7 @@ public class ItemClickListener implements AdapterView.OnItemClickListener {
         // item 0.
         int hvc = activity.lv.getHeaderViewsCount();
         //减去列表header的数量
-        Route rte = (Route) InternationalActivity.access$400(activity).get(position - hvc);
+        Route rte = InternationalActivity.access$400(activity).get(position - hvc);
         Bundle data = new Bundle();
         // The route is stored under its class name, so the detail screen must read it back with
         // that same key.

@@ -20,7 +20,6 @@ public final class LoginActivity_ViewBinder implements ViewBinder<LoginActivity>
   public static volatile IncrementalChange $change;
 
   public LoginActivity_ViewBinder() {
-      super();
     init$0();
   }
 
@@ -33,12 +32,12 @@ public final class LoginActivity_ViewBinder implements ViewBinder<LoginActivity>
     IncrementalChange change = $change;
     // With no replacement installed, every call builds a new LoginActivity_ViewBinding, which
     // looks up the views at once.
-    if ((change != null)) {
+    if (change != null) {
       return (Unbinder) change.access$dispatch(
         "bind.(Lbutterknife/internal/Finder;Lwww/aql/com/activities/login/LoginActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;",
       new Object[] { this, finder, target, source });
     }
-    return new LoginActivity_ViewBinding<LoginActivity>(target, finder, source);
+    return new LoginActivity_ViewBinding<>(target, finder, source);
   }
 
   // Lets the Instant Run runtime call Object's methods, selected by the hash of their signature.
@@ -103,14 +102,14 @@ public final class LoginActivity_ViewBinder implements ViewBinder<LoginActivity>
 
   private void init$0() {
     IncrementalChange change = $change;
-    if ((change != null)) {
+    if (change != null) {
       Object[] args = new Object[1];
       // The array holds itself in slot 0. The dispatched init$args returns the array that init$1
       // reads, and its slot 0 must be a String signature.
       args[0] = args;
       init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
-    if ((change != null)) {
+    if (change != null) {
       change.access$dispatch(
         "init$body.(Lwww/aql/com/activities/login/LoginActivity_ViewBinder;)V",
       new Object[] { this });

@@ -24,7 +24,6 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
   public T target;
 
   public LoginActivity_ViewBinding(T target, Finder finder, Object source) {
-    super();
     init$0(target, finder, source);
   }
 
@@ -34,7 +33,7 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
 
   public void unbind() {
     IncrementalChange change = $change;
-    if ((change != null)) {
+    if (change != null) {
       change.access$dispatch(
         "unbind.()V",
       new Object[] { this });
@@ -128,7 +127,7 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
 
   private void init$0(T target, Finder finder, Object source) {
     IncrementalChange change = $change;
-    if ((change != null)) {
+    if (change != null) {
       Object[] args = new Object[4];
       args[0] = args;
       args[1] = target;
@@ -144,7 +143,7 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
       source = args[3];
       init$1(initArgs, null);
     }
-    if ((change != null)) {
+    if (change != null) {
       change.access$dispatch(
         "init$body.(Lwww/aql/com/activities/login/LoginActivity_ViewBinding;Lwww/aql/com/activities/login/LoginActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)V",
       new Object[] { this, target, finder, source });
@@ -180,7 +179,7 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
         break;
       case -151421704:
         // The LoginActivity cast checks the argument's class before it is passed back into init$0.
-        init$0((T) (LoginActivity) args[1], (Finder) args[2], args[3]);
+        init$0((T) args[1], (Finder) args[2], args[3]);
         break;
       default:
         // An unknown signature hash throws, naming the signature, its hash and this class.

@@ -146,9 +146,9 @@ public class MainActivity_ViewBinding<T extends MainActivity>
 
       // The quoted field name is text for the error raised when the view with id lv1 is missing or
       // of the wrong type.
-      target.lv = ((ListView) finder.findRequiredViewAsType(source, R.id.lv1, "field 'lv'", ListView.class));
+      target.lv = finder.findRequiredViewAsType(source, R.id.lv1, "field 'lv'", ListView.class);
 
-      target.swipe = ((SwipeRefreshLayout) finder.findRequiredViewAsType(source, R.id.swipe, "field 'swipe'", SwipeRefreshLayout.class));
+      target.swipe = finder.findRequiredViewAsType(source, R.id.swipe, "field 'swipe'", SwipeRefreshLayout.class);
     }
   }
 
@@ -161,7 +161,7 @@ public class MainActivity_ViewBinding<T extends MainActivity>
       case 407734648:
         // Elements 1 to 3 are cast back to the constructor's parameter types and must be a
         // MainActivity, a Finder and the source.
-        init((T) (MainActivity) args[1], (Finder) args[2], args[3]);
+        init((T) args[1], (Finder) args[2], args[3]);
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

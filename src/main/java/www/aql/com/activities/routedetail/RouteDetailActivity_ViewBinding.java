@@ -129,27 +129,27 @@ public class RouteDetailActivity_ViewBinding<T extends RouteDetailActivity> impl
         // here instead of leaving a null field, and the quoted field name goes into that error
         // message.
         this.target = target;
-        target.tvKefu = (TextView) finder.findRequiredViewAsType(source, R.id.tv_kefu, "field 'tvKefu'", TextView.class);
-        target.tvShoppingcart = (TextView) finder.findRequiredViewAsType(source, R.id.tv_shoppingcart, "field 'tvShoppingcart'", TextView.class);
-        target.tvOneYuanPurchase = (TextView) finder.findRequiredViewAsType(source, R.id.tv_one_yuan_purchase, "field 'tvOneYuanPurchase'", TextView.class);
-        target.tvPrebuyNow = (TextView) finder.findRequiredViewAsType(source, R.id.tv_prebuy_now, "field 'tvPrebuyNow'", TextView.class);
-        target.imgTitle = (ImageView) finder.findRequiredViewAsType(source, R.id.img_title, "field 'imgTitle'", ImageView.class);
-        target.tvRouteName = (TextView) finder.findRequiredViewAsType(source, R.id.tv_routeName, "field 'tvRouteName'", TextView.class);
-        target.tvShare = (TextView) finder.findRequiredViewAsType(source, R.id.tv_share, "field 'tvShare'", TextView.class);
-        target.tvEvaluationCount = (TextView) finder.findRequiredViewAsType(source, R.id.tv_evaluationCount, "field 'tvEvaluationCount'", TextView.class);
-        target.tvCollectionCount = (TextView) finder.findRequiredViewAsType(source, R.id.tv_collection_count, "field 'tvCollectionCount'", TextView.class);
-        target.tvAddCollection = (TextView) finder.findRequiredViewAsType(source, R.id.tv_add_collection, "field 'tvAddCollection'", TextView.class);
-        target.tvCurrentPrice = (TextView) finder.findRequiredViewAsType(source, R.id.tv_currentPrice, "field 'tvCurrentPrice'", TextView.class);
-        target.imgIsDisCount = (ImageView) finder.findRequiredViewAsType(source, R.id.img_isdiscount, "field 'imgIsDisCount'", ImageView.class);
-        target.tvMarketPrice = (TextView) finder.findRequiredViewAsType(source, R.id.tv_marketPrice, "field 'tvMarketPrice'", TextView.class);
-        target.tvSelectIssue = (TextView) finder.findRequiredViewAsType(source, R.id.tv_select_issue, "field 'tvSelectIssue'", TextView.class);
-        target.gvSelectIssue = (GridView) finder.findRequiredViewAsType(source, R.id.gv_select_issue, "field 'gvSelectIssue'", GridView.class);
-        target.tvSelectIssueDescribtion = (TextView) finder.findRequiredViewAsType(source, R.id.tv_select_issue_descripbtion, "field 'tvSelectIssueDescribtion'", TextView.class);
-        target.tabLayout = (TabLayout) finder.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
-        target.viewpager = (ViewPager) finder.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
-        target.tvVisaInfo = (TextView) finder.findRequiredViewAsType(source, R.id.tv_visa_info, "field 'tvVisaInfo'", TextView.class);
-        target.tvReserveInfo = (TextView) finder.findRequiredViewAsType(source, R.id.tv_reserve_Info, "field 'tvReserveInfo'", TextView.class);
-        target.scrollView = (ScrollView) finder.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+        target.tvKefu = finder.findRequiredViewAsType(source, R.id.tv_kefu, "field 'tvKefu'", TextView.class);
+        target.tvShoppingcart = finder.findRequiredViewAsType(source, R.id.tv_shoppingcart, "field 'tvShoppingcart'", TextView.class);
+        target.tvOneYuanPurchase = finder.findRequiredViewAsType(source, R.id.tv_one_yuan_purchase, "field 'tvOneYuanPurchase'", TextView.class);
+        target.tvPrebuyNow = finder.findRequiredViewAsType(source, R.id.tv_prebuy_now, "field 'tvPrebuyNow'", TextView.class);
+        target.imgTitle = finder.findRequiredViewAsType(source, R.id.img_title, "field 'imgTitle'", ImageView.class);
+        target.tvRouteName = finder.findRequiredViewAsType(source, R.id.tv_routeName, "field 'tvRouteName'", TextView.class);
+        target.tvShare = finder.findRequiredViewAsType(source, R.id.tv_share, "field 'tvShare'", TextView.class);
+        target.tvEvaluationCount = finder.findRequiredViewAsType(source, R.id.tv_evaluationCount, "field 'tvEvaluationCount'", TextView.class);
+        target.tvCollectionCount = finder.findRequiredViewAsType(source, R.id.tv_collection_count, "field 'tvCollectionCount'", TextView.class);
+        target.tvAddCollection = finder.findRequiredViewAsType(source, R.id.tv_add_collection, "field 'tvAddCollection'", TextView.class);
+        target.tvCurrentPrice = finder.findRequiredViewAsType(source, R.id.tv_currentPrice, "field 'tvCurrentPrice'", TextView.class);
+        target.imgIsDisCount = finder.findRequiredViewAsType(source, R.id.img_isdiscount, "field 'imgIsDisCount'", ImageView.class);
+        target.tvMarketPrice = finder.findRequiredViewAsType(source, R.id.tv_marketPrice, "field 'tvMarketPrice'", TextView.class);
+        target.tvSelectIssue = finder.findRequiredViewAsType(source, R.id.tv_select_issue, "field 'tvSelectIssue'", TextView.class);
+        target.gvSelectIssue = finder.findRequiredViewAsType(source, R.id.gv_select_issue, "field 'gvSelectIssue'", GridView.class);
+        target.tvSelectIssueDescribtion = finder.findRequiredViewAsType(source, R.id.tv_select_issue_descripbtion, "field 'tvSelectIssueDescribtion'", TextView.class);
+        target.tabLayout = finder.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
+        target.viewpager = finder.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+        target.tvVisaInfo = finder.findRequiredViewAsType(source, R.id.tv_visa_info, "field 'tvVisaInfo'", TextView.class);
+        target.tvReserveInfo = finder.findRequiredViewAsType(source, R.id.tv_reserve_Info, "field 'tvReserveInfo'", TextView.class);
+        target.scrollView = finder.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
     }
 
     @SuppressWarnings("unchecked")
@@ -161,7 +161,7 @@ public class RouteDetailActivity_ViewBinding<T extends RouteDetailActivity> impl
             case -1968665286:
                 break;
             case -23027144:
-                init$0((T) (RouteDetailActivity) args[1], (Finder) args[2], args[3]);
+                init$0((T) args[1], (Finder) args[2], args[3]);
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, Integer.valueOf(key.hashCode()), "www/aql/com/activities/routedetail/RouteDetailActivity_ViewBinding"));
