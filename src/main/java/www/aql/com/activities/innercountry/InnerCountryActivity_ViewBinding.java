@@ -28,21 +28,21 @@ public class InnerCountryActivity_ViewBinding<T extends InnerCountryActivity> im
   }
 
   private void init$0(T target, Finder finder, Object source) {
-    IncrementalChange localIncrementalChange = $change;
+    IncrementalChange change = $change;
     // When a patch is installed, construction goes through it and the binding body below never
     // runs, because of the return.
-    if (localIncrementalChange != null) {
+    if (change != null) {
       Object[] args = new Object[4];
       args[0] = args;
       args[1] = target;
       args[2] = finder;
       args[3] = source;
-      Object[] initArgs = (Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/innercountry/InnerCountryActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/innercountry/InnerCountryActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)Ljava/lang/Object;", args);
       target = (T)args[1];
       finder = (Finder)args[2];
       source = args[3];
       init$1(initArgs, null);
-      localIncrementalChange.access$dispatch("init$body.(Lwww/aql/com/activities/innercountry/InnerCountryActivity_ViewBinding;Lwww/aql/com/activities/innercountry/InnerCountryActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)V", new Object[] { this, target, finder, source });
+      change.access$dispatch("init$body.(Lwww/aql/com/activities/innercountry/InnerCountryActivity_ViewBinding;Lwww/aql/com/activities/innercountry/InnerCountryActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)V", new Object[] { this, target, finder, source });
       return;
     }
     // Set before any lookup, so this.target is the marker unbind uses to tell a live binding from
@@ -53,24 +53,24 @@ public class InnerCountryActivity_ViewBinding<T extends InnerCountryActivity> im
     // names the field.
     target.lv = finder.findRequiredViewAsType(source, R.id.lv, "field 'lv'", ListView.class);
     target.swipe = finder.findRequiredViewAsType(source, R.id.ly_swipe, "field 'swipe'", SwipeRefreshLayout.class);
-    View localView1 = finder.findRequiredView(source, R.id.lv_menu_international, "method 'onClick'");
+    View view = finder.findRequiredView(source, R.id.lv_menu_international, "method 'onClick'");
     // Kept so unbind can take the listener off this view; otherwise the view would keep holding
     // the target through the listener.
-    this.view2131492970 = localView1;
+    this.view2131492970 = view;
     // The anonymous listener can only capture an effectively final local, and target may have been
     // reassigned above.
     final T finalTarget = target;
     // The debouncing base class lets only one click through before the next frame, so a rapid
     // double tap calls onClick once.
-    localView1.setOnClickListener(new DebouncingOnClickListener()
+    view.setOnClickListener(new DebouncingOnClickListener()
     {
       public void doClick(View view)
       {
         // $change is read again on every click, so a patch installed after binding still takes
         // effect here.
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-          localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+        IncrementalChange change = $change;
+        if (change != null) {
+          change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
         }
         else {
           finalTarget.onClick();
@@ -96,9 +96,9 @@ public class InnerCountryActivity_ViewBinding<T extends InnerCountryActivity> im
   }
 
   public void unbind() {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange.access$dispatch("unbind.()V", new Object[] { this });
+    IncrementalChange change = $change;
+    if (change != null) {
+      change.access$dispatch("unbind.()V", new Object[] { this });
       return;
     }
     // A null target means unbind already ran; a second call throws instead of failing on the null

@@ -26,12 +26,12 @@ public final class RouteDetailActivity_ViewBinder implements ViewBinder<RouteDet
 
   @Override public Unbinder bind(Finder finder, RouteDetailActivity target, Object source) {
     // Read once so the null check and the dispatch use the same value.
-    IncrementalChange localIncrementalChange = $change;
+    IncrementalChange change = $change;
 
-    if (localIncrementalChange != null) {
+    if (change != null) {
       // A patched bind decides the binding completely, and the caller gets whatever Unbinder the
       // patch returns.
-      return (Unbinder) localIncrementalChange.access$dispatch("bind.(Lbutterknife/internal/Finder;Lwww/aql/com/activities/routedetail/RouteDetailActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[] { this, finder, target, source });
+      return (Unbinder) change.access$dispatch("bind.(Lbutterknife/internal/Finder;Lwww/aql/com/activities/routedetail/RouteDetailActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[] { this, finder, target, source });
     }
     else
       return new RouteDetailActivity_ViewBinding<>(target, finder, source);
