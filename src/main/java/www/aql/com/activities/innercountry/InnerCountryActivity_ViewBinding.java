@@ -23,8 +23,8 @@ public class InnerCountryActivity_ViewBinding<T extends InnerCountryActivity> im
     init$0(target, finder, source);
   }
 
-  InnerCountryActivity_ViewBinding(Object[] os, InstantReloadException e) {
-    init$1(os, e);
+  InnerCountryActivity_ViewBinding(Object[] args, InstantReloadException e) {
+    init$1(args, e);
   }
 
   private void init$0(T target, Finder finder, Object source) {
@@ -80,17 +80,17 @@ public class InnerCountryActivity_ViewBinding<T extends InnerCountryActivity> im
   }
 
   // Selects the constructor chosen by the reloaded code through its signature hash.
-  private void init$1(Object[] os, InstantReloadException e) {
-    String s = (String)os[0];
-    switch (s.hashCode()) {
+  private void init$1(Object[] args, InstantReloadException e) {
+    String signature = (String)args[0];
+    switch (signature.hashCode()) {
       case -1968665286:
         break;
       case 716515704:
-        init$0((T)os[1], (Finder)os[2], os[3]);
+        init$0((T)args[1], (Finder)args[2], args[3]);
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-            s, Integer.valueOf(s.hashCode()),
+            signature, Integer.valueOf(signature.hashCode()),
             "www/aql/com/activities/innercountry/InnerCountryActivity_ViewBinding"));
     }
   }
@@ -118,61 +118,61 @@ public class InnerCountryActivity_ViewBinding<T extends InnerCountryActivity> im
   }
 
   // Lets reloaded code call the superclass methods by signature hash.
-  public static Object access$super(InnerCountryActivity_ViewBinding binding, String s, Object... os) {
+  public static Object access$super(InnerCountryActivity_ViewBinding binding, String signature, Object... args) {
     try {
-      Object o;
-      switch (s.hashCode()) {
+      Object result;
+      switch (signature.hashCode()) {
         case -2128160755:
-          o = binding.super$toString();
+          result = binding.super$toString();
           break;
         case -1600833221:
-          binding.super$wait(((Number)os[0]).longValue(), ((Number)os[1]).intValue());
-          o = null;
+          binding.super$wait(((Number)args[0]).longValue(), ((Number)args[1]).intValue());
+          result = null;
           break;
         case -1554832987:
           binding.super$finalize();
-          o = null;
+          result = null;
           break;
         case -1166127280:
           binding.super$notify();
-          o = null;
+          result = null;
           break;
         case -1021472056:
-          binding.super$wait(((Number)os[0]).longValue());
-          o = null;
+          binding.super$wait(((Number)args[0]).longValue());
+          result = null;
           break;
         case -712101345:
           binding.super$notifyAll();
-          o = null;
+          result = null;
           break;
         case 201261558:
-          o = binding.super$getClass();
+          result = binding.super$getClass();
           break;
         case 244142972:
           binding.super$wait();
-          o = null;
+          result = null;
           break;
         case 1403628309:
           {
             int hashCode = binding.super$hashCode();
-            o = new Integer(hashCode);
+            result = new Integer(hashCode);
             break;
           }
         case 1814730534:
           {
-            boolean equals = binding.super$equals(os[0]);
-            o = new Boolean(equals);
+            boolean equals = binding.super$equals(args[0]);
+            result = new Boolean(equals);
             break;
           }
         case 2025021518:
-          o = binding.super$clone();
+          result = binding.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()),
+              signature, Integer.valueOf(signature.hashCode()),
               "www/aql/com/activities/innercountry/InnerCountryActivity_ViewBinding"));
       }
-      return o;
+      return result;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -187,8 +187,8 @@ public class InnerCountryActivity_ViewBinding<T extends InnerCountryActivity> im
     return super.toString();
   }
 
-  private void super$wait(long p0, int p1) throws InterruptedException {
-    super.wait(p0, p1);
+  private void super$wait(long timeout, int nanos) throws InterruptedException {
+    super.wait(timeout, nanos);
   }
 
   private void super$finalize() throws Throwable {
@@ -199,8 +199,8 @@ public class InnerCountryActivity_ViewBinding<T extends InnerCountryActivity> im
     super.notify();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private void super$notifyAll() {
@@ -219,8 +219,8 @@ public class InnerCountryActivity_ViewBinding<T extends InnerCountryActivity> im
     return super.hashCode();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {

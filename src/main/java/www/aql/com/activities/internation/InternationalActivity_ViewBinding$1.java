@@ -18,8 +18,6 @@ public class InternationalActivity_ViewBinding$1 extends DebouncingOnClickListen
         IncrementalChange change = $change;
         this.this$0 = this$0;
         this.val$target = target;
-        InternationalActivity_ViewBinding binding = this$0;
-        InternationalActivity activity = target;
         // Instant Run: let a hot-swapped implementation rewrite the constructor arguments first
         if(change != null) {
             Object[] args = new Object[3];
@@ -27,22 +25,22 @@ public class InternationalActivity_ViewBinding$1 extends DebouncingOnClickListen
             args[1] = this$0;
             args[2] = target;
             Object[] result = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/internation/InternationalActivity_ViewBinding;Lwww/aql/com/activities/internation/InternationalActivity;)Ljava/lang/Object;", args);
-            binding = (InternationalActivity_ViewBinding)args[1];
-            activity = (InternationalActivity)args[2];
+            this$0 = (InternationalActivity_ViewBinding)args[1];
+            target = (InternationalActivity)args[2];
             checkInitArgs(result);
         }
 
         if(change != null) {
-            change.access$dispatch("init$body.(Lwww/aql/com/activities/internation/InternationalActivity_ViewBinding$1;Lwww/aql/com/activities/internation/InternationalActivity_ViewBinding;Lwww/aql/com/activities/internation/InternationalActivity;)V", new Object[]{this, binding, activity});
+            change.access$dispatch("init$body.(Lwww/aql/com/activities/internation/InternationalActivity_ViewBinding$1;Lwww/aql/com/activities/internation/InternationalActivity_ViewBinding;Lwww/aql/com/activities/internation/InternationalActivity;)V", new Object[]{this, this$0, target});
         }
     }
 
-    InternationalActivity_ViewBinding$1(Object[] os, InstantReloadException e) {
-        String s = (String) os[0];
-        switch (s.hashCode()) {
+    InternationalActivity_ViewBinding$1(Object[] args, InstantReloadException e) {
+        String signature = (String) args[0];
+        switch (signature.hashCode()) {
             case -2084862646:
-                this.this$0 = (InternationalActivity_ViewBinding) os[1];
-                this.val$target = (InternationalActivity) os[2];
+                this.this$0 = (InternationalActivity_ViewBinding) args[1];
+                this.val$target = (InternationalActivity) args[2];
                 break;
             case 881812182:
                 this.this$0 = null;
@@ -50,94 +48,94 @@ public class InternationalActivity_ViewBinding$1 extends DebouncingOnClickListen
                 break;
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()),
+                        signature, Integer.valueOf(signature.hashCode()),
                         "www/aql/com/activities/internation/InternationalActivity_ViewBinding$1")));
         }
     }
 
     // Rejects rewritten arguments that name no known constructor
-    private static void checkInitArgs(Object[] os) {
-        String s = (String) os[0];
-        switch (s.hashCode()) {
+    private static void checkInitArgs(Object[] args) {
+        String signature = (String) args[0];
+        switch (signature.hashCode()) {
             case -2084862646:
             case 881812182:
                 break;
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()),
+                        signature, Integer.valueOf(signature.hashCode()),
                         "www/aql/com/activities/internation/InternationalActivity_ViewBinding$1")));
         }
     }
 
-    public void doClick(View p) {
+    public void doClick(View view) {
         IncrementalChange change = $change;
         if(change != null) {
-            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             this.val$target.onClick();
         }
     }
 
     // Instant Run: gives swapped code access to the superclass methods of this class
-    public static Object access$super(InternationalActivity_ViewBinding$1 listener, String s, Object... os) {
+    public static Object access$super(InternationalActivity_ViewBinding$1 listener, String signature, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o = listener.super$toString();
+                    result = listener.super$toString();
                     break;
                 case -1912803358:
-                    listener.super$onClick((View) os[0]);
-                    o = null;
+                    listener.super$onClick((View) args[0]);
+                    result = null;
                     break;
                 case -1600833221:
-                    listener.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o = null;
+                    listener.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
                     listener.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1166127280:
                     listener.super$notify();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    listener.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    listener.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
                     listener.super$notifyAll();
-                    o = null;
+                    result = null;
                     break;
                 case 201261558:
-                    o = listener.super$getClass();
+                    result = listener.super$getClass();
                     break;
                 case 244142972:
                     listener.super$wait();
-                    o = null;
+                    result = null;
                     break;
                 case 1403628309:
                     {
                         int hashCode = listener.super$hashCode();
-                        o = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = listener.super$equals(os[0]);
-                        o = new Boolean(equals);
+                        boolean equals = listener.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o = listener.super$clone();
+                    result = listener.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            signature, Integer.valueOf(signature.hashCode()),
                             "www/aql/com/activities/internation/InternationalActivity_ViewBinding$1"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -152,12 +150,12 @@ public class InternationalActivity_ViewBinding$1 extends DebouncingOnClickListen
         return super.toString();
     }
 
-    private void super$onClick(View p0) {
-        super.onClick(p0);
+    private void super$onClick(View view) {
+        super.onClick(view);
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -168,8 +166,8 @@ public class InternationalActivity_ViewBinding$1 extends DebouncingOnClickListen
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -188,8 +186,8 @@ public class InternationalActivity_ViewBinding$1 extends DebouncingOnClickListen
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

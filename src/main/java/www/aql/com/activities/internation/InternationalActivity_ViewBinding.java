@@ -24,8 +24,8 @@ public class InternationalActivity_ViewBinding<T extends InternationalActivity> 
         this.initialize(target, finder, source);
     }
 
-    InternationalActivity_ViewBinding(Object[] os, InstantReloadException e) {
-        this.initializeFromArgs(os, e);
+    InternationalActivity_ViewBinding(Object[] args, InstantReloadException e) {
+        this.initializeFromArgs(args, e);
     }
 
     private void initialize(T target, Finder finder, Object source) {
@@ -60,17 +60,17 @@ public class InternationalActivity_ViewBinding<T extends InternationalActivity> 
     }
 
     // Selects the constructor body named by the first element of the rewritten arguments
-    private void initializeFromArgs(Object[] os, InstantReloadException e) {
-        String s = (String) os[0];
-        switch (s.hashCode()) {
+    private void initializeFromArgs(Object[] args, InstantReloadException e) {
+        String signature = (String) args[0];
+        switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case 1503000088:
-                this.initialize((T) os[1], (Finder) os[2], os[3]);
+                this.initialize((T) args[1], (Finder) args[2], args[3]);
                 break;
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()),
+                        signature, Integer.valueOf(signature.hashCode()),
                         "www/aql/com/activities/internation/InternationalActivity_ViewBinding")));
         }
     }
@@ -94,61 +94,61 @@ public class InternationalActivity_ViewBinding<T extends InternationalActivity> 
     }
 
     // Instant Run: gives swapped code access to the Object methods of this class
-    public static Object access$super(InternationalActivity_ViewBinding binding, String s, Object... os) {
+    public static Object access$super(InternationalActivity_ViewBinding binding, String signature, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o = binding.super$toString();
+                    result = binding.super$toString();
                     break;
                 case -1600833221:
-                    binding.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o = null;
+                    binding.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
                     binding.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1166127280:
                     binding.super$notify();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    binding.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    binding.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
                     binding.super$notifyAll();
-                    o = null;
+                    result = null;
                     break;
                 case 201261558:
-                    o = binding.super$getClass();
+                    result = binding.super$getClass();
                     break;
                 case 244142972:
                     binding.super$wait();
-                    o = null;
+                    result = null;
                     break;
                 case 1403628309:
                     {
                         int hashCode = binding.super$hashCode();
-                        o = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = binding.super$equals(os[0]);
-                        o = new Boolean(equals);
+                        boolean equals = binding.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o = binding.super$clone();
+                    result = binding.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            signature, Integer.valueOf(signature.hashCode()),
                             "www/aql/com/activities/internation/InternationalActivity_ViewBinding"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -163,8 +163,8 @@ public class InternationalActivity_ViewBinding<T extends InternationalActivity> 
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -175,8 +175,8 @@ public class InternationalActivity_ViewBinding<T extends InternationalActivity> 
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -195,8 +195,8 @@ public class InternationalActivity_ViewBinding<T extends InternationalActivity> 
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -27,8 +27,8 @@ public class SplashContact {
         this.initialize();
     }
 
-    SplashContact(Object[] os, InstantReloadException e) {
-        this.initializeFromArgs(os, e);
+    SplashContact(Object[] args, InstantReloadException e) {
+        this.initializeFromArgs(args, e);
     }
 
     private void initialize() {
@@ -45,9 +45,9 @@ public class SplashContact {
     }
 
     // Selects the constructor body named by the first element of the rewritten arguments
-    private void initializeFromArgs(Object[] os, InstantReloadException e) {
-        String s = (String) os[0];
-        switch (s.hashCode()) {
+    private void initializeFromArgs(Object[] args, InstantReloadException e) {
+        String signature = (String) args[0];
+        switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case 294286081:
@@ -55,65 +55,65 @@ public class SplashContact {
                 break;
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "www/aql/com/activities/splash/SplashContact")));
+                        signature, Integer.valueOf(signature.hashCode()), "www/aql/com/activities/splash/SplashContact")));
         }
     }
 
     // Instant Run: gives swapped code access to the Object methods of this class
-    public static Object access$super(SplashContact contact, String s, Object... os) {
+    public static Object access$super(SplashContact contact, String signature, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o = contact.super$toString();
+                    result = contact.super$toString();
                     break;
                 case -1600833221:
-                    contact.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o = null;
+                    contact.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
                     contact.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1166127280:
                     contact.super$notify();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    contact.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    contact.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
                     contact.super$notifyAll();
-                    o = null;
+                    result = null;
                     break;
                 case 201261558:
-                    o = contact.super$getClass();
+                    result = contact.super$getClass();
                     break;
                 case 244142972:
                     contact.super$wait();
-                    o = null;
+                    result = null;
                     break;
                 case 1403628309:
                     {
                         int hashCode = contact.super$hashCode();
-                        o = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = contact.super$equals(os[0]);
-                        o = new Boolean(equals);
+                        boolean equals = contact.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o = contact.super$clone();
+                    result = contact.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "www/aql/com/activities/splash/SplashContact"));
+                            signature, Integer.valueOf(signature.hashCode()), "www/aql/com/activities/splash/SplashContact"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -128,8 +128,8 @@ public class SplashContact {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -140,8 +140,8 @@ public class SplashContact {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -160,8 +160,8 @@ public class SplashContact {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -27,8 +27,8 @@ public class SplashPresenter implements SplashContact.ISplashPresenter {
         this.initialize(view);
     }
 
-    SplashPresenter(Object[] os, InstantReloadException e) {
-        this.initializeFromArgs(os, e);
+    SplashPresenter(Object[] args, InstantReloadException e) {
+        this.initializeFromArgs(args, e);
     }
 
     private void initialize(SplashContact.ISplashView view) {
@@ -50,17 +50,17 @@ public class SplashPresenter implements SplashContact.ISplashPresenter {
     }
 
     // Selects the constructor body named by the first element of the rewritten arguments
-    private void initializeFromArgs(Object[] os, InstantReloadException e) {
-        String s = (String) os[0];
-        switch (s.hashCode()) {
+    private void initializeFromArgs(Object[] args, InstantReloadException e) {
+        String signature = (String) args[0];
+        switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case 877818189:
-                this.initialize((SplashContact.ISplashView) os[1]);
+                this.initialize((SplashContact.ISplashView) args[1]);
                 break;
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "www/aql/com/activities/splash/SplashPresenter")));
+                        signature, Integer.valueOf(signature.hashCode()), "www/aql/com/activities/splash/SplashPresenter")));
         }
     }
 
@@ -80,60 +80,60 @@ public class SplashPresenter implements SplashContact.ISplashPresenter {
     }
 
     // Instant Run: gives swapped code access to the Object methods of this class
-    public static Object access$super(SplashPresenter presenter, String s, Object... os) {
+    public static Object access$super(SplashPresenter presenter, String signature, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o = presenter.super$toString();
+                    result = presenter.super$toString();
                     break;
                 case -1600833221:
-                    presenter.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o = null;
+                    presenter.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
                     presenter.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1166127280:
                     presenter.super$notify();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    presenter.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    presenter.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
                     presenter.super$notifyAll();
-                    o = null;
+                    result = null;
                     break;
                 case 201261558:
-                    o = presenter.super$getClass();
+                    result = presenter.super$getClass();
                     break;
                 case 244142972:
                     presenter.super$wait();
-                    o = null;
+                    result = null;
                     break;
                 case 1403628309:
                     {
                         int hashCode = presenter.super$hashCode();
-                        o = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = presenter.super$equals(os[0]);
-                        o = new Boolean(equals);
+                        boolean equals = presenter.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o = presenter.super$clone();
+                    result = presenter.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "www/aql/com/activities/splash/SplashPresenter"));
+                            signature, Integer.valueOf(signature.hashCode()), "www/aql/com/activities/splash/SplashPresenter"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -148,8 +148,8 @@ public class SplashPresenter implements SplashContact.ISplashPresenter {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -160,8 +160,8 @@ public class SplashPresenter implements SplashContact.ISplashPresenter {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -180,8 +180,8 @@ public class SplashPresenter implements SplashContact.ISplashPresenter {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
