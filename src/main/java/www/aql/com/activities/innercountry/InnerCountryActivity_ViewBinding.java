@@ -20,14 +20,14 @@ public class InnerCountryActivity_ViewBinding<T extends InnerCountryActivity> im
   private View view2131492970;
 
   public InnerCountryActivity_ViewBinding(T target, Finder finder, Object source) {
-    init$0(target, finder, source);
+    initialize(target, finder, source);
   }
 
   InnerCountryActivity_ViewBinding(Object[] args, InstantReloadException e) {
-    init$1(args, e);
+    initializeFromArgs(args, e);
   }
 
-  private void init$0(T target, Finder finder, Object source) {
+  private void initialize(T target, Finder finder, Object source) {
     IncrementalChange change = $change;
     // When a patch is installed, construction goes through it and the binding body below never
     // runs, because of the return.
@@ -41,7 +41,7 @@ public class InnerCountryActivity_ViewBinding<T extends InnerCountryActivity> im
       target = (T)args[1];
       finder = (Finder)args[2];
       source = args[3];
-      init$1(initArgs, null);
+      initializeFromArgs(initArgs, null);
       change.access$dispatch("init$body.(Lwww/aql/com/activities/innercountry/InnerCountryActivity_ViewBinding;Lwww/aql/com/activities/innercountry/InnerCountryActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)V", new Object[] { this, target, finder, source });
       return;
     }
@@ -80,13 +80,13 @@ public class InnerCountryActivity_ViewBinding<T extends InnerCountryActivity> im
   }
 
   // Selects the constructor chosen by the reloaded code through its signature hash.
-  private void init$1(Object[] args, InstantReloadException e) {
+  private void initializeFromArgs(Object[] args, InstantReloadException e) {
     String signature = (String)args[0];
     switch (signature.hashCode()) {
       case -1968665286:
         break;
       case 716515704:
-        init$0((T)args[1], (Finder)args[2], args[3]);
+        initialize((T)args[1], (Finder)args[2], args[3]);
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -20,11 +20,11 @@ public final class LoginActivity_ViewBinder implements ViewBinder<LoginActivity>
   public static volatile IncrementalChange $change;
 
   public LoginActivity_ViewBinder() {
-    init$0();
+    initialize();
   }
 
   LoginActivity_ViewBinder(Object[] args, InstantReloadException e) {
-    init$1(args, e);
+    initializeFromArgs(args, e);
   }
 
   @Override
@@ -100,14 +100,14 @@ public final class LoginActivity_ViewBinder implements ViewBinder<LoginActivity>
     }
   }
 
-  private void init$0() {
+  private void initialize() {
     IncrementalChange change = $change;
     if (change != null) {
       Object[] args = new Object[1];
-      // The array holds itself in slot 0. The dispatched init$args returns the array that init$1
+      // The array holds itself in slot 0. The dispatched init$args returns the array that initializeFromArgs
       // reads, and its slot 0 must be a String signature.
       args[0] = args;
-      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initializeFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
       change.access$dispatch(
@@ -116,13 +116,13 @@ public final class LoginActivity_ViewBinder implements ViewBinder<LoginActivity>
     }
   }
 
-  private void init$1(Object[] args, InstantReloadException e) {
+  private void initializeFromArgs(Object[] args, InstantReloadException e) {
     String signature = (String) args[0];
     switch (signature.hashCode()) {
       case -1968665286:
         break;
       case 1408188972:
-        init$0();
+        initialize();
         break;
       // An unknown signature hash throws, naming the signature, its hash and this class.
       default:

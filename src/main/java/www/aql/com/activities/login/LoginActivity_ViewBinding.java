@@ -24,11 +24,11 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
   public T target;
 
   public LoginActivity_ViewBinding(T target, Finder finder, Object source) {
-    init$0(target, finder, source);
+    initialize(target, finder, source);
   }
 
   LoginActivity_ViewBinding(Object[] args, InstantReloadException e) {
-    init$1(args, e);
+    initializeFromArgs(args, e);
   }
 
   public void unbind() {
@@ -125,7 +125,7 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
     }
   }
 
-  private void init$0(T target, Finder finder, Object source) {
+  private void initialize(T target, Finder finder, Object source) {
     IncrementalChange change = $change;
     if (change != null) {
       Object[] args = new Object[4];
@@ -141,7 +141,7 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
       target = (T) args[1];
       finder = (Finder) args[2];
       source = args[3];
-      init$1(initArgs, null);
+      initializeFromArgs(initArgs, null);
     }
     if (change != null) {
       change.access$dispatch(
@@ -172,14 +172,14 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
     target.imgSinaLogin = finder.findRequiredViewAsType(source, R.id.imgSinaLogin, "field 'imgSinaLogin'", ImageView.class);
   }
 
-  private void init$1(Object[] args, InstantReloadException e) {
+  private void initializeFromArgs(Object[] args, InstantReloadException e) {
     String signature = (String) args[0];
     switch (signature.hashCode()) {
       case -1968665286:
         break;
       case -151421704:
-        // The LoginActivity cast checks the argument's class before it is passed back into init$0.
-        init$0((T) args[1], (Finder) args[2], args[3]);
+        // The LoginActivity cast checks the argument's class before it is passed back into initialize.
+        initialize((T) args[1], (Finder) args[2], args[3]);
         break;
       default:
         // An unknown signature hash throws, naming the signature, its hash and this class.

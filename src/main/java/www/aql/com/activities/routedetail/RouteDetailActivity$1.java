@@ -21,11 +21,11 @@ public class RouteDetailActivity$1 implements AdapterView.OnItemClickListener {
 
     public RouteDetailActivity$1(RouteDetailActivity this$0) {
         this.this$0 = this$0;
-        init$0(this$0);
+        initialize(this$0);
     }
 
     RouteDetailActivity$1(Object[] args, InstantReloadException e) {
-        this.this$0 = init$1(args, e);
+        this.this$0 = initializeFromArgs(args, e);
     }
 
     @Override
@@ -108,11 +108,11 @@ public class RouteDetailActivity$1 implements AdapterView.OnItemClickListener {
         }
     }
 
-    private void init$0(RouteDetailActivity owner) {
+    private void initialize(RouteDetailActivity owner) {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[2];
-            // Slot 0 holds the array itself. init$1 then reads slot 0 of the returned array as the
+            // Slot 0 holds the array itself. initializeFromArgs then reads slot 0 of the returned array as the
             // constructor signature string.
             args[0] = args;
             args[1] = owner;
@@ -120,14 +120,14 @@ public class RouteDetailActivity$1 implements AdapterView.OnItemClickListener {
                     args);
             // Read back in case the patch replaced the argument.
             owner = (RouteDetailActivity) args[1];
-            init$1(initArgs, null);
+            initializeFromArgs(initArgs, null);
             change.access$dispatch("init$body.(Lwww/aql/com/activities/routedetail/RouteDetailActivity$1;Lwww/aql/com/activities/routedetail/RouteDetailActivity;)V",
                     new Object[]{this, owner});
         }
     }
 
     // Picks the constructor chosen by Instant Run and returns the owning activity, if any
-    private RouteDetailActivity init$1(Object[] args, InstantReloadException e) {
+    private RouteDetailActivity initializeFromArgs(Object[] args, InstantReloadException e) {
         String signature = (String) args[0];
         switch (signature.hashCode()) {
             case -1968665286:
@@ -137,7 +137,7 @@ public class RouteDetailActivity$1 implements AdapterView.OnItemClickListener {
                     // For this signature, slot 1 must hold a RouteDetailActivity, or the cast
                     // throws ClassCastException.
                     RouteDetailActivity owner = (RouteDetailActivity) args[1];
-                    init$0(owner);
+                    initialize(owner);
                     return owner;
                 }
             default:

@@ -17,11 +17,11 @@ public final class RouteDetailActivity_ViewBinder implements ViewBinder<RouteDet
   public static volatile IncrementalChange $change;
 
   public RouteDetailActivity_ViewBinder() {
-    init$0();
+    initialize();
   }
 
   RouteDetailActivity_ViewBinder(Object[] args, InstantReloadException e) {
-    init$1(args, e);
+    initializeFromArgs(args, e);
   }
 
   @Override public Unbinder bind(Finder finder, RouteDetailActivity target, Object source) {
@@ -101,16 +101,16 @@ public final class RouteDetailActivity_ViewBinder implements ViewBinder<RouteDet
     }
   }
 
-  private void init$0() {
+  private void initialize() {
     IncrementalChange change = $change;
     if (change != null) {
       Object[] args = new Object[1];
       // Slot 0 holds the array itself. The returned array's slot 0 must be the constructor
-      // signature string that init$1 switches on.
+      // signature string that initializeFromArgs switches on.
       args[0] = args;
-      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initializeFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
-    // The body hook runs only after init$1 has handled the arguments returned above.
+    // The body hook runs only after initializeFromArgs has handled the arguments returned above.
     if (change != null) {
       change.access$dispatch("init$body.(Lwww/aql/com/activities/routedetail/RouteDetailActivity_ViewBinder;)V",
           new Object[] { this });
@@ -118,7 +118,7 @@ public final class RouteDetailActivity_ViewBinder implements ViewBinder<RouteDet
   }
 
   // Picks the constructor chosen by Instant Run
-  private void init$1(Object[] args, InstantReloadException e) {
+  private void initializeFromArgs(Object[] args, InstantReloadException e) {
     // A non-String in slot 0 throws ClassCastException, and an unknown hash throws
     // InstantReloadException.
     String signature = (String) args[0];
@@ -126,7 +126,7 @@ public final class RouteDetailActivity_ViewBinder implements ViewBinder<RouteDet
       case -1968665286:
         break;
       case -413638038:
-        init$0();
+        initialize();
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

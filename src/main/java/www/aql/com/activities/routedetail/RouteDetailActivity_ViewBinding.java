@@ -29,7 +29,7 @@ public class RouteDetailActivity_ViewBinding<T extends RouteDetailActivity> impl
     public T target;
 
     public RouteDetailActivity_ViewBinding(T target, Finder finder, Object source) {
-        init$0(target, finder, source);
+        initialize(target, finder, source);
     }
 
     /**
@@ -37,7 +37,7 @@ public class RouteDetailActivity_ViewBinding<T extends RouteDetailActivity> impl
      * body runs.
      */
     RouteDetailActivity_ViewBinding(Object[] args, InstantReloadException exception) {
-        init$1(args, exception);
+        initializeFromArgs(args, exception);
     }
 
     // Instant Run entry point for calls to Object's methods on this instance
@@ -102,7 +102,7 @@ public class RouteDetailActivity_ViewBinding<T extends RouteDetailActivity> impl
     }
 
     @SuppressWarnings("unchecked")
-    private void init$0(T target, Finder finder, Object source) {
+    private void initialize(T target, Finder finder, Object source) {
         // The volatile field is read once, so both checks below see the same patch even if it
         // changes during the call.
         IncrementalChange incrementalChange = $change;
@@ -116,9 +116,9 @@ public class RouteDetailActivity_ViewBinding<T extends RouteDetailActivity> impl
             target = (T) args[1];
             finder = (Finder) args[2];
             source = args[3];
-            // The patch returns the key and arguments, and init$1 then runs the chosen body with
+            // The patch returns the key and arguments, and initializeFromArgs then runs the chosen body with
             // them.
-            init$1(initArgs, null);
+            initializeFromArgs(initArgs, null);
         }
         if (incrementalChange != null) {
             // When a patch is present, its body replaces all of the view lookups below.
@@ -153,15 +153,15 @@ public class RouteDetailActivity_ViewBinding<T extends RouteDetailActivity> impl
     }
 
     @SuppressWarnings("unchecked")
-    private void init$1(Object[] args, InstantReloadException exception) {
-        // args[0] is a string key. One case needs no further work, and the other re-runs init$0
+    private void initializeFromArgs(Object[] args, InstantReloadException exception) {
+        // args[0] is a string key. One case needs no further work, and the other re-runs initialize
         // with args[1] to args[3]. Any other key throws.
         String key = (String) args[0];
         switch (key.hashCode()) {
             case -1968665286:
                 break;
             case -23027144:
-                init$0((T) args[1], (Finder) args[2], args[3]);
+                initialize((T) args[1], (Finder) args[2], args[3]);
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, Integer.valueOf(key.hashCode()), "www/aql/com/activities/routedetail/RouteDetailActivity_ViewBinding"));

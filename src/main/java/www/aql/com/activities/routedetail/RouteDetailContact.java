@@ -36,11 +36,11 @@ public class RouteDetailContact {
      * Used when a patched class builds this object. The key in args[0] picks the constructor body.
      */
     RouteDetailContact(Object[] args, InstantReloadException exception) {
-        init$1(args, exception);
+        initializeFromArgs(args, exception);
     }
 
     public RouteDetailContact() {
-        init$0();
+        initialize();
     }
 
     // Instant Run entry point for calls to Object's methods on this instance
@@ -102,14 +102,14 @@ public class RouteDetailContact {
 
     /**
      * Without a patch this constructor body does nothing. With one, the patch first supplies the
-     * key for init$1 and then runs its own body.
+     * key for initializeFromArgs and then runs its own body.
      */
-    private void init$0() {
+    private void initialize() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initializeFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Lwww/aql/com/activities/routedetail/RouteDetailContact;)V", new Object[]{this});
@@ -120,13 +120,13 @@ public class RouteDetailContact {
      * The key picks the constructor body to run. An unknown key throws InstantReloadException
      * naming this class.
      */
-    private void init$1(Object[] args, InstantReloadException exception) {
+    private void initializeFromArgs(Object[] args, InstantReloadException exception) {
         String key = (String) args[0];
         switch (key.hashCode()) {
             case -1968665286:
                 break;
             case -92108789:
-                init$0();
+                initialize();
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, Integer.valueOf(key.hashCode()), "www/aql/com/activities/routedetail/RouteDetailContact"));

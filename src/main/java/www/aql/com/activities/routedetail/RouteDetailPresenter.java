@@ -31,11 +31,11 @@ public class RouteDetailPresenter implements RouteDetailContact.IRouteDetailPres
     }
 
     RouteDetailPresenter(Object[] args, InstantReloadException exception) {
-        init$1(args, exception);
+        initializeFromArgs(args, exception);
     }
 
     public RouteDetailPresenter(RouteDetailContact.IRouteDetailView view) {
-        init$0(view);
+        initialize(view);
     }
 
     // Instant Run entry point for calls to Object's methods on this instance
@@ -95,7 +95,7 @@ public class RouteDetailPresenter implements RouteDetailContact.IRouteDetailPres
         }
     }
 
-    private void init$0(RouteDetailContact.IRouteDetailView view) {
+    private void initialize(RouteDetailContact.IRouteDetailView view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] args = new Object[2];
@@ -103,9 +103,9 @@ public class RouteDetailPresenter implements RouteDetailContact.IRouteDetailPres
             args[1] = view;
             Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lwww/aql/com/activities/routedetail/RouteDetailContact$IRouteDetailView;)Ljava/lang/Object;", args);
             // The patch may replace the argument, so view is read back from the array before
-            // init$1 runs.
+            // initializeFromArgs runs.
             view = (RouteDetailContact.IRouteDetailView) args[1];
-            init$1(initArgs, null);
+            initializeFromArgs(initArgs, null);
         }
         // When a patch is present, its body decides what is stored. Otherwise the view is stored
         // directly.
@@ -116,13 +116,13 @@ public class RouteDetailPresenter implements RouteDetailContact.IRouteDetailPres
         }
     }
 
-    private void init$1(Object[] args, InstantReloadException exception) {
+    private void initializeFromArgs(Object[] args, InstantReloadException exception) {
         String key = (String) args[0];
         switch (key.hashCode()) {
             case -1968665286:
                 break;
             case 1137740076:
-                init$0((RouteDetailContact.IRouteDetailView) args[1]);
+                initialize((RouteDetailContact.IRouteDetailView) args[1]);
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, Integer.valueOf(key.hashCode()), "www/aql/com/activities/routedetail/RouteDetailPresenter"));
