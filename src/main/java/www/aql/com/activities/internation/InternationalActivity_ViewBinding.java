@@ -52,8 +52,7 @@ public class InternationalActivity_ViewBinding<T extends InternationalActivity> 
             target.lv = finder.findRequiredViewAsType(source, R.id.lv, "field 'lv'", ListView.class);
             target.swipe = finder.findRequiredViewAsType(source, R.id.ly_swipe, "field 'swipe'", SwipeRefreshLayout.class);
 
-            View view;
-            view = finder.findRequiredView(source, R.id.lv_menu_international, "method 'onClick'");
+            View view = finder.findRequiredView(source, R.id.lv_menu_international, "method 'onClick'");
             this.view2131492970 = view;
             view.setOnClickListener(new InternationalActivity_ViewBinding$1(this, target));
         }

@@ -173,7 +173,7 @@ public class RouteDetailActivity_ViewBinding<T extends RouteDetailActivity> impl
         throw (E) thrown;
     }
 
-    @Override // butterknife.Unbinder
+    @Override
     public void unbind() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {

@@ -134,15 +134,14 @@ public class RouteDetailPresenter implements RouteDetailContact.IRouteDetailPres
         throw (E) thrown;
     }
 
-    @Override // www.aql.com.activities.routedetail.RouteDetailContact.IRouteDetailPresenter
+    @Override
     public void loadEvaluation(String routeid, int page, int rows) {
-        RequestParams requestParams;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("loadEvaluation.(Ljava/lang/String;II)V", new Object[]{this, routeid, new Integer(page), new Integer(rows)});
             return;
         }
-        requestParams = RequestParamsHelper.getBaseRequestParam("http://203.0.113.10:8001/API/GetRouteReviews");
+        RequestParams requestParams = RequestParamsHelper.getBaseRequestParam("http://203.0.113.10:8001/API/GetRouteReviews");
         requestParams.addBodyParameter("routeid", routeid);
         // Concatenating with "" turns the ints into decimal strings, so 3 becomes "3".
         requestParams.addBodyParameter("page", page + "");
