@@ -22,11 +22,11 @@ public final class BuildConfig {
   public static final String VERSION_NAME = "1.0";
 
   public BuildConfig() {
-    init();
+    initialize();
   }
 
   BuildConfig(Object[] args, InstantReloadException exception) {
-    initFromArgs(args, exception);
+    initializeFromArgs(args, exception);
   }
 
   // Invokes Object methods on behalf of Instant Run, selected by the hash of the method signature.
@@ -89,25 +89,25 @@ public final class BuildConfig {
     }
   }
 
-  private void init() {
+  private void initialize() {
     IncrementalChange change = $change;
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initializeFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
       change.access$dispatch("init$body.(Lwww/aql/com/BuildConfig;)V", new Object[] { this });
     }
   }
 
-  private void initFromArgs(Object[] args, InstantReloadException exception) {
+  private void initializeFromArgs(Object[] args, InstantReloadException exception) {
     String signature = (String) args[0];
     switch (signature.hashCode()) {
       case -1968665286:
         break;
       case 1543843422:
-        init();
+        initialize();
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

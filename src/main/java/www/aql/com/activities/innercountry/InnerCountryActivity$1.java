@@ -23,7 +23,7 @@ public class InnerCountryActivity$1 implements SwipeRefreshLayout.OnRefreshListe
     }
 
     InnerCountryActivity$1(Object[] args, InstantReloadException e) {
-        initializeFrom(args, e);
+        initializeFromArgs(args, e);
     }
 
     private void initialize(InnerCountryActivity activity) {
@@ -42,7 +42,7 @@ public class InnerCountryActivity$1 implements SwipeRefreshLayout.OnRefreshListe
             // Read again after dispatch because the patched init$args may have replaced the
             // activity in slot 1; init$body below receives that replacement.
             activity = (InnerCountryActivity)args[1];
-            initializeFrom(initArgs, null);
+            initializeFromArgs(initArgs, null);
         }
 
         if (change != null) {
@@ -52,7 +52,7 @@ public class InnerCountryActivity$1 implements SwipeRefreshLayout.OnRefreshListe
     }
 
     // Picks the constructor chosen by the patched init$args by the hash of its descriptor.
-    private void initializeFrom(Object[] args, InstantReloadException e) {
+    private void initializeFromArgs(Object[] args, InstantReloadException e) {
         String descriptor = (String)args[0];
         // Switches on String.hashCode of the descriptor. One case does nothing further, the other
         // runs initialize again with the activity in slot 1, and any other descriptor throws.

@@ -24,7 +24,7 @@ public class InnerCountryActivity$2 implements AdapterView.OnItemClickListener {
     }
 
     InnerCountryActivity$2(Object[] args, InstantReloadException e) {
-        initializeFrom(args, e);
+        initializeFromArgs(args, e);
     }
 
     private void initialize(InnerCountryActivity activity) {
@@ -42,7 +42,7 @@ public class InnerCountryActivity$2 implements AdapterView.OnItemClickListener {
             // The patched init$args may have swapped the activity in slot 1, so the value is read
             // again before init$body.
             activity = (InnerCountryActivity)args[1];
-            initializeFrom(initArgs, null);
+            initializeFromArgs(initArgs, null);
         }
 
         if (change != null) {
@@ -52,7 +52,7 @@ public class InnerCountryActivity$2 implements AdapterView.OnItemClickListener {
     }
 
     // Picks the constructor chosen by the patched init$args by the hash of its descriptor.
-    private void initializeFrom(Object[] args, InstantReloadException e) {
+    private void initializeFromArgs(Object[] args, InstantReloadException e) {
         String descriptor = (String)args[0];
         // Only the hash of the descriptor string is compared. An unmatched descriptor throws
         // InstantReloadException naming the descriptor, its hash and this class.

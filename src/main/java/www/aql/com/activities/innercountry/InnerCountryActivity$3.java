@@ -18,7 +18,7 @@ public class InnerCountryActivity$3 implements ViewPager.OnPageChangeListener {
     }
 
     InnerCountryActivity$3(Object[] args, InstantReloadException e) {
-        initializeFrom(args, e);
+        initializeFromArgs(args, e);
     }
 
     private void initialize(InnerCountryActivity activity) {
@@ -36,7 +36,7 @@ public class InnerCountryActivity$3 implements ViewPager.OnPageChangeListener {
             // Read again after dispatch because the patched init$args may have replaced the
             // activity; init$body gets the replaced one.
             activity = (InnerCountryActivity)args[1];
-            initializeFrom(initArgs, null);
+            initializeFromArgs(initArgs, null);
         }
 
         if (change != null) {
@@ -46,7 +46,7 @@ public class InnerCountryActivity$3 implements ViewPager.OnPageChangeListener {
     }
 
     // Picks the constructor chosen by the patched init$args by the hash of its descriptor.
-    private void initializeFrom(Object[] args, InstantReloadException e) {
+    private void initializeFromArgs(Object[] args, InstantReloadException e) {
         String descriptor = (String)args[0];
         // Matches on the descriptor's String.hashCode. One case needs no further work, the other
         // reruns initialize, and any other descriptor throws InstantReloadException.

@@ -17,7 +17,7 @@ public final class InnerCountryActivity_ViewBinder implements ViewBinder<InnerCo
     }
 
     InnerCountryActivity_ViewBinder(Object[] args, InstantReloadException e) {
-        initializeFrom(args, e);
+        initializeFromArgs(args, e);
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class InnerCountryActivity_ViewBinder implements ViewBinder<InnerCo
             // There are no constructor arguments, so the array carries only itself in slot 0 for
             // init$args to replace with a descriptor.
             args[0] = args;
-            // The array returned by init$args goes straight to initializeFrom; its slot 0 must be
+            // The array returned by init$args goes straight to initializeFromArgs; its slot 0 must be
             // a String, or the cast there fails.
-            initializeFrom((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initializeFromArgs((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
 
         if (change != null) {
@@ -49,7 +49,7 @@ public final class InnerCountryActivity_ViewBinder implements ViewBinder<InnerCo
     }
 
     // Picks the constructor chosen by the patched init$args by the hash of its descriptor.
-    private void initializeFrom(Object[] args, InstantReloadException e) {
+    private void initializeFromArgs(Object[] args, InstantReloadException e) {
         String descriptor = (String)args[0];
         // Only the descriptor's hash is compared. One case needs nothing more, the other reruns
         // initialize, and any other descriptor throws naming its hash and this class.

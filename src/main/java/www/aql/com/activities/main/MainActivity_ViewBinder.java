@@ -21,7 +21,7 @@ public final class MainActivity_ViewBinder
 
   public MainActivity_ViewBinder()
   {
-    init();
+    initialize();
   }
 
   @Override
@@ -41,7 +41,7 @@ public final class MainActivity_ViewBinder
 
   MainActivity_ViewBinder(Object[] args, InstantReloadException exception)
   {
-    initFromArgs(args, exception);
+    initializeFromArgs(args, exception);
   }
 
   // Invokes Object methods on behalf of Instant Run, selected by the hash of the method signature.
@@ -106,14 +106,14 @@ public final class MainActivity_ViewBinder
     }
   }
 
-  private void init() {
+  private void initialize() {
     IncrementalChange change = $change;
     if (change != null) {
       Object[] args = new Object[1];
       // The array is its own first element. The array returned by the dispatch must start with a
-      // signature string, which initFromArgs switches on.
+      // signature string, which initializeFromArgs switches on.
       args[0] = args;
-      initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initializeFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
       change.access$dispatch("init$body.(Lwww/aql/com/activities/main/MainActivity_ViewBinder;)V",
@@ -121,7 +121,7 @@ public final class MainActivity_ViewBinder
     }
   }
 
-  private void initFromArgs(Object[] args, InstantReloadException exception)
+  private void initializeFromArgs(Object[] args, InstantReloadException exception)
   {
     // The first element must be a String, or the cast fails. An unmatched hash throws
     // InstantReloadException.
@@ -130,7 +130,7 @@ public final class MainActivity_ViewBinder
       case -1968665286:
         break;
       case -511247456:
-        init();
+        initialize();
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -25,7 +25,7 @@ public class MainActivity_ViewBinding<T extends MainActivity>
 
   public MainActivity_ViewBinding(T target, Finder finder, Object source)
   {
-    init(target, finder, source);
+    initialize(target, finder, source);
   }
 
   public void unbind()
@@ -51,7 +51,7 @@ public class MainActivity_ViewBinding<T extends MainActivity>
 
   MainActivity_ViewBinding(Object[] args, InstantReloadException exception)
   {
-    initFromArgs(args, exception);
+    initializeFromArgs(args, exception);
   }
 
   // Invokes Object methods on behalf of Instant Run, selected by the hash of the method signature.
@@ -115,7 +115,7 @@ public class MainActivity_ViewBinding<T extends MainActivity>
     }
   }
 
-  private void init(T target, Finder finder, Object source) {
+  private void initialize(T target, Finder finder, Object source) {
     IncrementalChange change = $change;
     if (change != null) {
       Object[] args = new Object[4];
@@ -130,7 +130,7 @@ public class MainActivity_ViewBinding<T extends MainActivity>
       target = (T) args[1];
       finder = (Finder) args[2];
       source = args[3];
-      initFromArgs(dispatched, null);
+      initializeFromArgs(dispatched, null);
     }
     if (change != null) {
       // With a change installed, this dispatched body replaces the normal one: target is not
@@ -152,7 +152,7 @@ public class MainActivity_ViewBinding<T extends MainActivity>
     }
   }
 
-  private void initFromArgs(Object[] args, InstantReloadException exception)
+  private void initializeFromArgs(Object[] args, InstantReloadException exception)
   {
     String signature = (String) args[0];
     switch (signature.hashCode()) {
@@ -161,7 +161,7 @@ public class MainActivity_ViewBinding<T extends MainActivity>
       case 407734648:
         // Elements 1 to 3 are cast back to the constructor's parameter types and must be a
         // MainActivity, a Finder and the source.
-        init((T) args[1], (Finder) args[2], args[3]);
+        initialize((T) args[1], (Finder) args[2], args[3]);
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
