@@ -178,7 +178,7 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
       case -1968665286:
         break;
       case -151421704:
-        // The LoginActivity cast checks the argument's class before it is passed back into initialize.
+        // The cast to T, erased to LoginActivity, checks the argument's class before initialize.
         initialize((T) args[1], (Finder) args[2], args[3]);
         break;
       default:
